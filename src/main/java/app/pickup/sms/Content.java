@@ -1,0 +1,35 @@
+package app.pickup.sms;
+
+public final class Content {
+    public final String title;
+    public final String text;
+
+    public Content(String title, String text) {
+        j7.j.e(title, "title");
+        this.title = title;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Content)) {
+            return false;
+        }
+        Content content = (Content) obj;
+        return j7.j.a(this.title, content.title) && j7.j.a(this.text, content.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null text gets past the constructor but throws NullPointerException here.
+        return this.text.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(title=" + this.title + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,88 @@
+package app.pickup.sms;
+
+import java.util.List;
+
+import app.pickup.support.HashCodes;
+
+public final class ParseResult {
+    public final boolean isPickupSms;
+    public final List codes;
+    public final List company;
+    public final List address;
+    public final String trackingNumber;
+    public final Integer packageCount;
+    public final boolean hasNoCode;
+    public final String rawSms;
+
+    public ParseResult(boolean isPickupSms, List codes, List company, List address, String trackingNumber, Integer packageCount, boolean hasNoCode, String rawSms) {
+        j7.j.e(codes, "codes");
+        j7.j.e(company, "company");
+        j7.j.e(address, "address");
+        j7.j.e(rawSms, "rawSms");
+        this.isPickupSms = isPickupSms;
+        this.codes = codes;
+        this.company = company;
+        this.address = address;
+        this.trackingNumber = trackingNumber;
+        this.packageCount = packageCount;
+        this.hasNoCode = hasNoCode;
+        this.rawSms = rawSms;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        ParseResult parseResult;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParseResult)) {
+            return false;
+        }
+        parseResult = (ParseResult) obj;
+        // The cheap boolean check runs before the list comparisons.
+        if (this.isPickupSms != parseResult.isPickupSms) {
+            return false;
+        }
+        if (!j7.j.a(this.codes, parseResult.codes)) {
+            return false;
+        }
+        if (!j7.j.a(this.company, parseResult.company)) {
+            return false;
+        }
+        if (!j7.j.a(this.address, parseResult.address)) {
+            return false;
+        }
+        if (!j7.j.a(this.trackingNumber, parseResult.trackingNumber)) {
+            return false;
+        }
+        if (!j7.j.a(this.packageCount, parseResult.packageCount)) {
+            return false;
+        }
+        if (this.hasNoCode != parseResult.hasNoCode) {
+            return false;
+        }
+        if (!j7.j.a(this.rawSms, parseResult.rawSms)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a 31-multiplier chain over every field in declaration order. equals compares the
+        // same eight fields, so adding a field means updating both methods.
+        int flagHash = Boolean.hashCode(this.isPickupSms) * 31;
+        int listsHash = (this.address.hashCode() + ((this.company.hashCode() + ((this.codes.hashCode() + flagHash) * 31)) * 31)) * 31;
+        String number = this.trackingNumber;
+        // Only trackingNumber and packageCount are null-checked, and each adds 0 when null. The
+        // three lists and rawSms are dereferenced directly and must be non-null.
+        int trackingHash = (listsHash + (number == null ? 0 : number.hashCode())) * 31;
+        Integer count = this.packageCount;
+        return this.rawSms.hashCode() + HashCodes.mixBoolean((trackingHash + (count != null ? count.hashCode() : 0)) * 31, 31, this.hasNoCode);
+    }
+
+    @Override
+    public final String toString() {
+        return "ParseResult(isPickupSms=" + this.isPickupSms + ", codes=" + this.codes + ", company=" + this.company + ", address=" + this.address + ", trackingNumber=" + this.trackingNumber + ", packageCount=" + this.packageCount + ", hasNoCode=" + this.hasNoCode + ", rawSms=" + this.rawSms + ')';
+    }
+}

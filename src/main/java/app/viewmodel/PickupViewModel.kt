@@ -1,0 +1,195 @@
+package app.viewmodel
+
+import android.app.Application
+import android.content.ContentResolver
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.pickup.repository.PickupRepository
+import app.settings.AppSettings
+import com.alrinia.pickupmanager.data.DataChangeContentProvider
+import com.alrinia.pickupmanager.data.model.PickupItem
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class PickupViewModel(
+    application: Application,
+    val repository: PickupRepository
+) : AndroidViewModel(application) {
+
+    // 跨进程数据变更监听器引用，用于清理
+    private var smsObserver: DataChangeObserver? = null
+    private var contentResolver: ContentResolver? = null
+
+    /**
+     * Silently drops failures from the first-run SMS import.
+     */
+    private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
+    private val searchQueryState = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+
+    private val selectedTabState = MutableStateFlow(0)
+    val selectedTab: StateFlow<Int> = selectedTabState.asStateFlow()
+
+    private val showDetailState = MutableStateFlow(false)
+    val showDetail: StateFlow<Boolean> = showDetailState.asStateFlow()
+
+    private val selectedItemState = MutableStateFlow<PickupItem?>(null)
+    val selectedItem: StateFlow<PickupItem?> = selectedItemState.asStateFlow()
+
+    private val isLoadingState = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = isLoadingState.asStateFlow()
+
+    private val refreshTrigger = MutableStateFlow(0)
+
+    private val isEditingState = MutableStateFlow(false)
+    val isEditing: StateFlow<Boolean> = isEditingState.asStateFlow()
+
+    private val showIntroState = MutableStateFlow(false)
+    val showIntro: StateFlow<Boolean> = showIntroState.asStateFlow()
+
+    /**
+     * Uses 7 days when the setting has never been stored.
+     */
+    private val defaultDisplayDaysState =
+        MutableStateFlow(AppSettings.getPrefs(application).getInt("default_display_days", 7))
+    val defaultDisplayDays: StateFlow<Int> = defaultDisplayDaysState.asStateFlow()
+
+    private val displayModeState = MutableStateFlow(AppSettings.getDisplayMode(application))
+    val displayMode = displayModeState.asStateFlow()
+
+    /**
+     * Each refresh bump cancels the running query and starts a new one. Until the first result
+     * arrives, the value is an empty list.
+     */
+    private val pendingItems: StateFlow<List<PickupItem>> = refreshTrigger
+        .transformLatest<Int, List<PickupItem>> { refreshCount ->
+            StatsCollector(this@PickupViewModel, 0).collect(this, refreshCount)
+        }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val collectedItems: StateFlow<List<PickupItem>> = refreshTrigger
+        .transformLatest<Int, List<PickupItem>> { refreshCount ->
+            StatsCollector(this@PickupViewModel, 1).collect(this, refreshCount)
+        }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Recomputed whenever either the pending list or the day limit changes.
+     */
+    val displayedItems: StateFlow<List<PickupItem>> =
+        combine(pendingItems, defaultDisplayDaysState) { items, days ->
+            filterByDisplayDays(items, days)
+        }
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val displayedCount: StateFlow<Int> = displayedItems
+        .map { it.size }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    init {
+        // 注册跨进程数据变更监听器
+        try {
+            val resolver = getApplication<Application>().contentResolver
+            // Change callbacks arrive on the main thread.
+            val observer = DataChangeObserver(this, Handler(Looper.getMainLooper()))
+            smsObserver = observer
+            contentResolver = resolver
+            // true also reports changes to URIs below this one.
+            resolver.registerContentObserver(
+                DataChangeContentProvider.CONTENT_URI,
+                true,
+                observer
+            )
+        } catch (e: Exception) {
+            // The view model keeps working without cross-process change updates.
+            android.util.Log.e("ComposePickupViewModel", "注册跨进程观察者失败: ${e.message}", e)
+        }
+
+        // 首次启动时显示功能介绍
+        val introPrefs = getApplication<Application>().getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE)
+        // Both first-run flags live in the same "pickup_manager_prefs" file.
+        if (!introPrefs.getBoolean("feature_intro_shown", false)) {
+            showIntroState.value = true
+        }
+        // 首次启动时自动导入短信
+        val importPrefs = getApplication<Application>().getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE)
+        if (!importPrefs.getBoolean("sms_imported", false)) {
+            viewModelScope.launch(exceptionHandler) {
+                importSms()
+            }
+        }
+
+        val applicationContext = getApplication<Application>().applicationContext
+        // This scope is not viewModelScope, so startup tasks keep running after onCleared. They
+        // get only the application context.
+        CoroutineScope(Dispatchers.IO).launch {
+            runStartupTasks(applicationContext)
+        }
+    }
+
+    /**
+     * Keeps the query alive for 5 s after the last subscriber leaves, so a quick resubscribe does
+     * not restart it.
+     */
+    val savedAddresses = repository.savedAddressDao.getAllSavedAddresses()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    fun triggerRefresh() {
+        // The counter must change on every call, because StateFlow ignores a value equal to the
+        // current one.
+        refreshTrigger.value = refreshTrigger.value + 1
+    }
+
+    override fun onCleared() {
+        val observer = smsObserver
+        if (observer != null) {
+            // Unregisters only when registration assigned an observer.
+            contentResolver?.unregisterContentObserver(observer)
+        }
+        smsObserver = null
+        contentResolver = null
+    }
+
+    fun dismissFeatureIntro() {
+        showIntroState.value = false
+        val prefs = getApplication<Application>().getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE)
+        // apply() writes in the background. The intro is hidden in memory straight away.
+        prefs.edit().putBoolean("feature_intro_shown", true).apply()
+    }
+
+    fun closeDetail() {
+        showDetailState.value = false
+        // Clearing the selection also makes a later phone update skip its write.
+        selectedItemState.value = null
+    }
+
+    // Falls back to the stored item when the given one has no SMS text
+    suspend fun getRawSms(item: PickupItem): String {
+        // Whitespace-only text counts as missing. The result is "" when the stored row is absent.
+        if (item.rawSms.isNotBlank()) {
+            return item.rawSms
+        }
+        return repository.pickupDao.getById(item.id)?.rawSms ?: ""
+    }
+}

@@ -1,0 +1,41 @@
+package app.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import app.ui.CompletionCallback
+import com.alrinia.pickupmanager.data.db.PickupDatabase
+import com.alrinia.pickupmanager.widget.BasePickupWidgetProvider
+
+private suspend fun countPickupsCoroutine(
+    context: Context,
+    callback: CompletionCallback?,
+    cutoffTime: Long,
+    provider: BasePickupWidgetProvider,
+    appWidgetManager: AppWidgetManager,
+    appWidgetId: Int,
+) {
+    try {
+        val dao = PickupDatabase.getInstance(context).getPickupItemDao()
+        // Only items received at or after cutoffTime are counted, so an item exactly on the cutoff
+        // is included.
+        val list = dao.getItemsByStatus().filter { it.receiveTime >= cutoffTime }
+        Handler(Looper.getMainLooper()).post(
+            PendingCountUpdateRunnable(
+                context = context,
+                provider = provider,
+                list = list,
+                appWidgetManager = appWidgetManager,
+                appWidgetId = appWidgetId,
+                callback = callback,
+            ),
+        )
+    } catch (e: Exception) {
+        Log.e("PickupWidget", "查询徽章数据失败: ${e.message}", e)
+        // On failure nothing is posted. The callback, if present, runs on the calling thread
+        // rather than the main thread.
+        callback?.onComplete()
+    }
+}

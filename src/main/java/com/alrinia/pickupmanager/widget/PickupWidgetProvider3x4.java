@@ -1,0 +1,24 @@
+package com.alrinia.pickupmanager.widget;
+
+import com.alrinia.pickupmanager.R;
+
+/**
+ * 小组件提供者 - 3x4 版本
+ *
+ * <p>布局 {@link R.layout#widget_pickup_3x4}。逻辑委托父类处理。</p>
+ */
+public final class PickupWidgetProvider3x4 extends BasePickupWidgetProvider {
+    /**
+     * Layout read by getLayoutId() on every bind. List binding stays enabled by default.
+     */
+    public final int layoutId;
+
+    public PickupWidgetProvider3x4() {
+        layoutId = R.layout.widget_pickup_3x4;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return layoutId;
+    }
+}

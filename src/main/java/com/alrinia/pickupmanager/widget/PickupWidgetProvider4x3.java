@@ -1,0 +1,24 @@
+package com.alrinia.pickupmanager.widget;
+
+import com.alrinia.pickupmanager.R;
+
+/**
+ * 小组件提供者 - 4x3 版本
+ *
+ * <p>布局 {@link R.layout#widget_pickup_4x3}。逻辑委托父类处理。</p>
+ */
+public final class PickupWidgetProvider4x3 extends BasePickupWidgetProvider {
+    /**
+     * Layout read by getLayoutId() on every bind. List binding stays enabled by default.
+     */
+    public final int layoutId;
+
+    public PickupWidgetProvider4x3() {
+        layoutId = R.layout.widget_pickup_4x3;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return layoutId;
+    }
+}
