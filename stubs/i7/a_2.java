@@ -1,0 +1,11 @@
+package i7;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under its renamed name; invoke hands on to c. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

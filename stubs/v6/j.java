@@ -1,0 +1,14 @@
+package v6;
+
+/** Stand-in: kotlin.Unit under its renamed name (a = INSTANCE). */
+public final class j {
+    public static final j a = new j();
+
+    private j() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
