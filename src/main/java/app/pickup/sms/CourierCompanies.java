@@ -105,7 +105,7 @@ public abstract class CourierCompanies {
      * @param parsedCandidates List of parsed courier name candidates
      * @return Parsed courier company name
      */
-    public static String parseCourierName(String smsText, List parsedCandidates) {
+    public static String parseCourierName(String smsText, List<String> parsedCandidates) {
         // Step 1: Remove postal office related keywords
         String cleanedText = smsText;
         Iterator iterator = POSTAL_KEYWORDS.iterator();

@@ -5,13 +5,13 @@ import java.util.List;
 import app.pickup.support.HashCodes;
 
 public final class Outcome {
-    public final Object items;
+    public final List<com.alrinia.pickupmanager.data.model.PickupItem> items;
     public final ParsedSms engine;
     public final boolean hasNoCode;
     public final boolean isPickupSms;
     public final String rawSms;
 
-    public Outcome(List items, ParsedSms engine, boolean hasNoCode, boolean isPickupSms, String rawSms) {
+    public Outcome(List<com.alrinia.pickupmanager.data.model.PickupItem> items, ParsedSms engine, boolean hasNoCode, boolean isPickupSms, String rawSms) {
         j7.j.e(rawSms, "rawSms");
         this.items = items;
         this.engine = engine;

@@ -6,9 +6,9 @@ import app.pickup.support.HashCodes;
 
 public final class ParseResult {
     public final boolean isPickupSms;
-    public final List codes;
-    public final List company;
-    public final List address;
+    public final List<String> codes;
+    public final List<String> company;
+    public final List<String> address;
     public final String trackingNumber;
     public final Integer packageCount;
     public final boolean hasNoCode;

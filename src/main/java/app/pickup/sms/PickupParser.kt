@@ -12,11 +12,11 @@ object PickupParser {
         // Blank text skips both engines and counts as not a pickup SMS.
         if (smsText.isBlank()) {
             return Outcome(
-                items = emptyList(),
-                source = ParsedSms.NONE,
-                hasNoCode = false,
-                isPickupSms = false,
-                rawSms = smsText
+                emptyList(),
+                ParsedSms.NONE,
+                false,
+                false,
+                smsText
             )
         }
 
@@ -60,11 +60,11 @@ object PickupParser {
                     PickupItem(
                         pickupCode = normalizedCode,
                         address = address,
-                        simplifiedAddress = AddressParser.simplifyAddress(address),
-                        company = company,
+                        addressTag = AddressParser.simplifyAddress(address),
+                        courierCompany = company,
                         trackingNumber = parseResult.trackingNumber ?: "",
                         receiveTime = receivedAt,
-                        expiresAt = receivedAt + 7L * 24 * 60 * 60 * 1000, // 默认7天有效期
+                        expireTime = receivedAt + 7L * 24 * 60 * 60 * 1000, // 默认7天有效期
                         rawSms = smsText,
                         senderPhone = senderPhone
                     )
@@ -72,27 +72,27 @@ object PickupParser {
                 // If every code normalizes to empty, control falls through to the fallback parser.
                 if (items.isNotEmpty()) {
                     return Outcome(
-                        items = items,
-                        source = ParsedSms.RULE_BASED,
-                        hasNoCode = false,
-                        isPickupSms = true,
-                        rawSms = smsText
+                        items,
+                        ParsedSms.RULE_BASED,
+                        false,
+                        true,
+                        smsText
                     )
                 }
             } else if (parseResult.isPickupSms && parseResult.hasNoCode) {
                 // A pickup message without a code returns here, and the fallback never runs.
                 return Outcome(
-                    items = emptyList(),
-                    source = ParsedSms.RULE_BASED,
-                    hasNoCode = true,
-                    isPickupSms = true,
-                    rawSms = smsText
+                    emptyList(),
+                    ParsedSms.RULE_BASED,
+                    true,
+                    true,
+                    smsText
                 )
             }
         }
         // 2. 兜底解析器
         val legacyItems = try {
-            parsePickupItems(normalized, senderPhone, receivedAt)
+            PickupSmsParser.parsePickupItems(normalized, senderPhone, receivedAt)
         } catch (t: Throwable) {
             Log.e("PickupIngest", "兜底解析器抛出异常", t)
             emptyList()
@@ -105,9 +105,9 @@ object PickupParser {
             // Expiry counts from the item's own receiveTime. rawSms keeps the unnormalized text.
             item.copy(
                 pickupCode = normalizedCode,
-                simplifiedAddress = AddressParser.simplifyAddress(item.address),
-                company = company,
-                expiresAt = item.receiveTime + 7L * 24 * 60 * 60 * 1000,
+                addressTag = AddressParser.simplifyAddress(item.address),
+                courierCompany = company,
+                expireTime = item.receiveTime + 7L * 24 * 60 * 60 * 1000,
                 rawSms = smsText
             )
         }.distinctBy { it.pickupCode }
@@ -115,11 +115,11 @@ object PickupParser {
         // hasNoCode holds only when the fallback found nothing. isPickupSms holds if either parser
         // says so.
         return Outcome(
-            items = fallbackItems,
-            source = if (fallbackItems.isNotEmpty()) ParsedSms.FALLBACK_V2 else ParsedSms.NONE,
-            hasNoCode = fallbackItems.isEmpty() && parseResult?.hasNoCode == true,
-            isPickupSms = fallbackItems.isNotEmpty() || parseResult?.isPickupSms == true,
-            rawSms = smsText
+            fallbackItems,
+            if (fallbackItems.isNotEmpty()) ParsedSms.FALLBACK_V2 else ParsedSms.NONE,
+            fallbackItems.isEmpty() && parseResult?.hasNoCode == true,
+            fallbackItems.isNotEmpty() || parseResult?.isPickupSms == true,
+            smsText
         )
     }
 }

@@ -517,6 +517,12 @@ public abstract class PickupParser2 {
         }
     }
 
+    public static void reset(Context context) {
+        addressOverrides = w6.u_2.d;
+        addressOverridesLoaded = false;
+        loadAddressOverrides(context);
+    }
+
     public static ParseResult parse(String sms) {
         String strReplace = sms;
         List list = w6.t_2.d;

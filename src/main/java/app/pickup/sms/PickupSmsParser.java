@@ -268,7 +268,7 @@ public abstract class PickupSmsParser {
      * receivedAt are only copied into the items, and expiry is fixed at seven days after
      * receivedAt.
      */
-    public static List parsePickupItems(String body, String senderPhone, long receivedAt) {
+    public static List<PickupItem> parsePickupItems(String body, String senderPhone, long receivedAt) {
         Map<String, Integer> signalDetails = new LinkedHashMap<>();
         List<String> confirmedCodes = new ArrayList<>();
         new ArrayList<>();
@@ -874,11 +874,10 @@ public abstract class PickupSmsParser {
                 // A missing pickup point falls back to the fixed text, and simplifyAddress
                 // receives that same value.
                 String addr = pickupPoint != null ? pickupPoint : "未知地址";
-                // 14337: 使用默认值的参数位掩码
                 pickupItems.add(new PickupItem(0L, code, addr, AddressParser.simplifyAddress(addr),
                         carrier == null ? "快递" : carrier, trackingTail == null ? "" : trackingTail,
                         receivedAt, receivedAt + 604800000L /* 7 天 */, 0, body, senderPhone,
-                        0L, 0L, null, contactPhone == null ? "" : contactPhone, 14337, null));
+                        0L, 0L, "", contactPhone == null ? "" : contactPhone));
             }
             result = pickupItems;
         } else {

@@ -1,0 +1,19 @@
+package app.pickup.support;
+
+/** The hashCode steps of the data classes: add a field's hash to the running result, then multiply. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(String value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+package w6;
+
+import java.util.List;
+
+/** Stand-in: kotlin.collections.CollectionsKt (listOf over an array) under its renamed name. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static <T> List<T> D(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

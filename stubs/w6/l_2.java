@@ -1,0 +1,36 @@
+package w6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin.collections.CollectionsKt (_Collections.kt) under its renamed name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** distinct */
+    public static <T> List<T> S(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** joinToString with defaults: a null prefix, postfix or transform takes its default. */
+    public static String Z(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            i7.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** sortedWith */
+    public static <T> List<T> e0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toMutableList, an ArrayList. */
+    public static <T> ArrayList<T> i0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    }
+}
