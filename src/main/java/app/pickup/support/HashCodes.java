@@ -13,6 +13,10 @@ public final class HashCodes {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int mixFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     public static int mixInt(int value, int result, int multiplier) {
         return (result + value) * multiplier;
     }
