@@ -7,8 +7,6 @@ import android.view.Window;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
-import com.alrinia.pickupmanager.ui.ComposeMainActivity;
-
 import java.io.Closeable;
 import java.util.Collection;
 import java.util.HashMap;
@@ -21,9 +19,9 @@ import java.util.LinkedHashSet;
  */
 public final class ActivityLifecycleObserver implements androidx.lifecycle.t_2 {
     public final int mode;
-    public final ComposeMainActivity activity;
+    public final ComponentActivityBase activity;
 
-    public ActivityLifecycleObserver(ComposeMainActivity composeMainActivity, int mode) {
+    public ActivityLifecycleObserver(ComponentActivityBase composeMainActivity, int mode) {
         this.mode = mode;
         this.activity = composeMainActivity;
     }
@@ -94,7 +92,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.t_2 {
                 }
                 return;
             default:
-                ComposeMainActivity composeMainActivity = this.activity;
+                ComponentActivityBase composeMainActivity = this.activity;
                 // The store is looked up only once. It comes from the last non-configuration
                 // instance if present, and is otherwise created empty.
                 if (composeMainActivity.i == null) {

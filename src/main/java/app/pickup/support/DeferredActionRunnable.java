@@ -1,12 +1,14 @@
 package app.pickup.support;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -64,16 +66,16 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             case 2:
                 SystemForegroundService systemForegroundService = (SystemForegroundService) this.first;
-                systemForegroundService.h.notify(this.index, (Notification) this.second);
+                ((NotificationManager) systemForegroundService.getSystemService("notification")).notify(this.index, (Notification) this.second);
                 return;
             case 3:
                 ((TextView) this.second).setTypeface((Typeface) this.first, this.index);
                 return;
             case 4:
-                ((BottomSheetBehavior) this.first).E((View) this.second, this.index, false);
+                ((BottomSheetBehavior) this.first).setState(this.index);
                 return;
             default:
-                ((y4.i_2) this.second).a((Intent) this.first, this.index);
+                ((SystemAlarmDispatcher) this.second).add((Intent) this.first, this.index);
                 return;
         }
     }

@@ -177,7 +177,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 AppUtils.savePermissionStatus(activity, PermissionHelper.checkPermissions(activity).isFullyGranted);
                 AppUtils.getPermissionPrefs(activity).edit().putBoolean("user_dismissed", false).remove("last_dismiss_time").apply();
                 int initialFlag9 = ComposeMainActivity.INITIAL_FLAG;
-                activity.setGuideVisible(false);
+                activity.setShowGuide(false);
                 activity.importSms();
                 // ActivityDelayedTask mode 2 runs on the main thread 2000 ms after the import
                 // starts.
@@ -189,7 +189,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 j7.j.d(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putBoolean("user_dismissed", true).putLong("last_dismiss_time", System.currentTimeMillis()).apply();
                 int initialFlag10 = ComposeMainActivity.INITIAL_FLAG;
-                activity.setGuideVisible(false);
+                activity.setShowGuide(false);
                 // Dismissing still imports, but only when the permissions are already held.
                 if (activity.hasSmsPermissions()) {
                     activity.importSms();

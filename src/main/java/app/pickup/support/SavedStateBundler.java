@@ -2,8 +2,6 @@ package app.pickup.support;
 
 import android.os.Bundle;
 
-import com.alrinia.pickupmanager.ui.ComposeMainActivity;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,7 +26,7 @@ public final class SavedStateBundler implements m4.e_2 {
     public final Bundle a() {
         switch (this.mode) {
             case 0:
-                ComposeMainActivity activity = (ComposeMainActivity) this.source;
+                ComponentActivityBase activity = (ComponentActivityBase) this.source;
                 Bundle bundle = new Bundle();
                 c.j activityResultRegistry = activity.n;
                 activityResultRegistry.getClass();

@@ -402,14 +402,14 @@ public final class ComposeMainActivity extends ComponentActivityBase {
         Intent updateIntent;
         String action;
         String enabledListeners = null;
-        ViewLookup lookup = ViewLookup.INSTANCE;
+        ViewLookup lookup = ViewLookup.UI_MODE_CHECKER;
         IntPair ref = new IntPair(0, 0, lookup);
         IntPair ref3 = new IntPair(ScrimDefaults.LIGHT_SCRIM, ScrimDefaults.DARK_SCRIM, lookup);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean booleanValue = (Boolean) lookup.apply(resources);
+        boolean booleanValue = (Boolean) lookup.k(resources);
         Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = (Boolean) lookup.apply(resources2);
+        boolean booleanValue2 = (Boolean) lookup.k(resources2);
         // The system bar controller is picked by API level: 29 and up, 26 to 28, or older.
         if (Build.VERSION.SDK_INT >= 29) {
             ref2 = new Api29SystemBarController();

@@ -1,0 +1,38 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in: the register block of androidx.lifecycle.LifecycleCoroutineScopeImpl under its
+ * renamed name: on the main dispatcher, the scope observes its lifecycle, or is cancelled if the
+ * lifecycle is already destroyed.
+ */
+public final class p_2 extends b7.i_2 implements i7.e_2 {
+    public final q_2 scope;
+
+    public p_2(q_2 scope, z6.d_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+    }
+
+    @Override
+    public z6.d_2 b(Object value, z6.d_2 completion) {
+        return new p_2(scope, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (scope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            scope.lifecycle.addObserver(scope);
+        } else {
+            JobKt.cancel(scope.coroutineContext, null);
+        }
+        return v6.j.a;
+    }
+
+    @Override
+    public Object j(Object value, Object completion) {
+        return ((p_2) b(value, (z6.d_2) completion)).p(v6.j.a);
+    }
+}
