@@ -25,11 +25,11 @@ public final class BottomSheetSavedState extends b_2 {
         // The state is built straight from the behavior, so there is no parent view state to wrap
         // and the empty marker is passed up.
         super(AbsSavedState.EMPTY_STATE);
-        this.peekHeight = behavior.L;
-        this.state = behavior.e;
-        this.fitToContents = behavior.b;
-        this.hideable = behavior.I;
-        this.skipCollapsed = behavior.J;
+        this.peekHeight = behavior.getPeekHeight();
+        this.state = behavior.getState();
+        this.fitToContents = behavior.isFitToContents();
+        this.hideable = behavior.isHideable();
+        this.skipCollapsed = behavior.getSkipCollapsed();
     }
 
     public BottomSheetSavedState(Parcel in, ClassLoader loader) {
