@@ -9,7 +9,6 @@ import app.ui.button.ButtonSavedState;
  * Stand-in: the Parcelable creators that the renamer merged into one class, chosen by kind (7 =
  * the checkable button's saved state).
  */
-
 public final class SavedStateCreatorFactory implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
