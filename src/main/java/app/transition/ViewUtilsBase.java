@@ -8,7 +8,7 @@ import android.view.View;
  * Each availability flag starts true and is cleared for good on the first NoSuchMethodError, so
  * later calls to that method do nothing.
  */
-public class ViewUtilsBase extends app.parse.AppUtils {
+public class ViewUtilsBase extends ViewUtilsApi19 {
     public static boolean transformToGlobalAvailable = true;
     public static boolean transformToLocalAvailable = true;
     public static boolean leftTopRightBottomAvailable = true;
