@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in for Compose's Alignment (two-dimensional); the stand-in lays nothing out by it. */
+public class d_2 {
+}

@@ -1,0 +1,48 @@
+package b1;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose's Modifier: f is then. A chain keeps its elements in order; the stand-in
+ * ComposeView reads the click, toggle and long-click elements off it, the rest only pass along.
+ */
+public interface m_2 {
+    default m_2 f(m_2 other) {
+        return other instanceof j ? this : new Chain(this, other);
+    }
+
+    /** Adds this modifier's elements, in order, to out. */
+    default void elements(List<m_2> out) {
+        out.add(this);
+    }
+
+    /** A clickable, toggleable or combined-clickable element: the handlers a tap or long press runs. */
+    final class Click implements m_2 {
+        public final i7.a_2 onClick;
+        public final i7.a_2 onLongClick;
+        public final boolean enabled;
+
+        public Click(i7.a_2 onClick, i7.a_2 onLongClick, boolean enabled) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** Two modifiers one after the other (CombinedModifier). */
+    final class Chain implements m_2 {
+        final m_2 outer;
+        final m_2 inner;
+
+        Chain(m_2 outer, m_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void elements(List<m_2> out) {
+            outer.elements(out);
+            inner.elements(out);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in for Compose's FontFamily. */
+public class m_2 {
+}

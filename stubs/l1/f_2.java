@@ -1,0 +1,10 @@
+package l1;
+
+/** Stand-in for Compose's ImageVector: only its name is kept, nothing is drawn. */
+public final class f_2 {
+    public final String a;
+
+    public f_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,23 @@
+package m0;
+
+/**
+ * Stand-in for Material3's ColorScheme: the colour roles the code reads, as packed colours.
+ * The stand-in draws nothing, so the roles stay at their default (unspecified).
+ */
+public final class q0_2 {
+    public long A;
+    public long a;
+    public long b;
+    public long c_3;
+    public long d;
+    public long h;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long w;
+    public long y;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose's ComposeUiNode under a readable renamed name; w1.g0 is the one node class. */
+public interface UiNode {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose's MutableInteractionSourceImpl; no interactions are emitted here. */
+public class l_2 {
+}

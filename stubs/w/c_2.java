@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's Arrangement.Horizontal. */
+public interface c_2 {
+}

@@ -1,0 +1,10 @@
+package w;
+
+/** Stand-in for Compose's Arrangement.SpacedAligned (spacedBy): the space in dp. */
+public final class f_2 implements b_2 {
+    public final float a;
+
+    public f_2(float space) {
+        this.a = space;
+    }
+}

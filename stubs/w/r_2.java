@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's ColumnScope. */
+public interface r_2 {
+}
