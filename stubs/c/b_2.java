@@ -49,7 +49,7 @@ public final class b_2 {
 
     /** Remembers a new MutableInteractionSource in the slot just read as empty. */
     public static Object q(p0.o_2 composer) {
-        Object source = new v.l_2();
+        Object source = new interaction.InteractionSource();
         composer.e0(source);
         return source;
     }

@@ -1,5 +1,10 @@
 package v;
 
-/** Stand-in for Compose's MutableInteractionSourceImpl; no interactions are emitted here. */
-public class l_2 implements k_2 {
+/** Stand-in for Compose's PressInteraction.Cancel of a press. */
+public class l_2 implements j {
+    public final m_2 a;
+
+    public l_2(m_2 press) {
+        this.a = press;
+    }
 }

@@ -1,0 +1,13 @@
+package interaction
+
+/**
+ * Stand-in for Compose's MutableInteractionSourceImpl under a readable renamed name: the
+ * interactions emitted, in order (nothing here reacts to them).
+ */
+class InteractionSource : v.k_2 {
+    val interactions = kotlinx.coroutines.flow.MutableSharedFlow<v.j>(extraBufferCapacity = 16)
+
+    override suspend fun a(interaction: v.j) {
+        interactions.emit(interaction)
+    }
+}

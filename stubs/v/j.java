@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose's Interaction. */
+public interface j {
+}
