@@ -74,7 +74,6 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private final ArrayList<w1.g0> nodes = new ArrayList<>();
     private final ArrayList<Observer> toRemember = new ArrayList<>();
     private final ArrayList<Observer> toForget = new ArrayList<>();
-    private final ArrayList<i7.a_2> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose;
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
@@ -100,7 +99,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         if (scheduled) {
             return;
         }
-        if (composing && Looper.myLooper() == Looper.getMainLooper() && ++selfInvalidations > 10) {
+        if (composing && selfInvalidations >= 10) {
             return;
         }
         scheduled = true;
@@ -116,8 +115,8 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     /** One pass: runs content(composer, 0) under rootNode with rootLocals, then applies effects. */
     public void compose(w1.g0 rootNode, e1_2 rootLocals, i7.e_2 content) {
+        boolean scheduledBefore = scheduled;
         composing = true;
-        boolean invalidatedBefore = scheduled;
         try {
             frames.clear();
             nodes.clear();
@@ -135,9 +134,9 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         } finally {
             composing = false;
         }
-        if (!scheduled || invalidatedBefore) {
-            selfInvalidations = 0;
-        }
+        // A pass that asks for another pass of itself (a state written while composing) may
+        // repeat only ten times in a row, so such a write cannot recompose forever.
+        selfInvalidations = scheduled && !scheduledBefore ? selfInvalidations + 1 : 0;
         applyEffects();
     }
 
@@ -154,24 +153,14 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private void applyEffects() {
         ArrayList<Observer> forgotten = new ArrayList<>(toForget);
         ArrayList<Observer> remembered = new ArrayList<>(toRemember);
-        ArrayList<i7.a_2> effects = new ArrayList<>(sideEffects);
         toForget.clear();
         toRemember.clear();
-        sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).onForgotten();
         }
         for (Observer observer : remembered) {
             observer.onRemembered();
         }
-        for (i7.a_2 effect : effects) {
-            effect.c();
-        }
-    }
-
-    /** Runs block after the current pass is applied (SideEffect). */
-    public void afterPass(i7.a_2 block) {
-        sideEffects.add(block);
     }
 
     private Frame top() {
@@ -312,16 +301,6 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
             ((i7.f_2) content).i(scope, this, 0);
         }
         return v6.j.a;
-    }
-
-    /** Provides values (local to value) to the groups content opens (CompositionLocalProvider). */
-    public void provide(Map<h2_2, Object> values, i7.a_2 content) {
-        S(-1);
-        HashMap<h2_2, Object> map = new HashMap<>(locals.values);
-        map.putAll(values);
-        locals = new e1_2(map);
-        content.c();
-        r(false);
     }
 
     // Groups
