@@ -1,10 +1,8 @@
 package h1;
 
-/** Stand-in for Compose's SolidColor brush. */
-public final class m0_2 {
-    public final long a;
-
+/** Stand-in for Compose's SolidColor brush (renamed); the same class as h1.SolidColor. */
+public final class m0_2 extends SolidColor {
     public m0_2(long color) {
-        this.a = color;
+        super(color);
     }
 }

@@ -8,7 +8,7 @@ public final class e_2 {
         this.name = name;
     }
 
-    public static void a(e_2 builder, java.util.List path, h1.m0_2 fill) {
+    public static void a(e_2 builder, java.util.List path, h1.SolidColor fill) {
     }
 
     public f_2 b() {

@@ -6,7 +6,7 @@ package l7;
  * state write, the cached icons b, d, f, i and the icon getters v and x.
  */
 public final class a_2 {
-    public static l1.f_2 b;
+    public static l1.ImageVector b;
     public static l1.f_2 d;
     public static l1.f_2 f;
     public static l1.f_2 i;

@@ -41,15 +41,15 @@ public final class z0_2 {
         return (q0_2) composer.k(s0_2.a);
     }
 
-    public static Object l(long containerColor, p0.o_2 composer) {
-        return containerColor;
+    public static d0_2 l(long containerColor, p0.o_2 composer) {
+        return new d0_2();
     }
 
-    public static Object m(float elevation, p0.o_2 composer, int defaults) {
-        return elevation;
+    public static e0_2 m(float elevation, p0.o_2 composer, int defaults) {
+        return new e0_2();
     }
 
-    public static Object r(long containerColor, long contentColor, p0.o_2 composer, int defaults) {
-        return containerColor;
+    public static i5_2 r(long containerColor, long contentColor, p0.o_2 composer, int defaults) {
+        return new i5_2();
     }
 }

@@ -10,7 +10,7 @@ public final class e_2 {
 
     public static void a(Object targetState, b1.m_2 modifier, i7.c_2 transitionSpec, b1.d_2 contentAlignment, String label, i7.c_2 contentKey, i7.g content, p0.o_2 composer, int changed) {
         composer.S(-1);
-        content.m(new o_2() { }, targetState, composer, 0);
+        content.m(new androidx.compose.animation.AnimatedContentScope() { }, targetState, composer, 0);
         composer.r(false);
     }
 

@@ -28,6 +28,11 @@ public class MutableValue implements p0.x0_2 {
         }
     }
 
+    /** Sets a float value (MutableFloatState). */
+    public void h(float value) {
+        setValue(value);
+    }
+
     /** Writes without asking for recomposition (rememberUpdatedState during composition). */
     public void setQuietly(Object newValue) {
         value = newValue;

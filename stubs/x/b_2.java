@@ -1,5 +1,5 @@
 package x;
 
 /** Stand-in for Compose's LazyItemScope. */
-public interface b_2 {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

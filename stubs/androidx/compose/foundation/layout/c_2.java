@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * b is the fillMaxSize modifier). Nothing is measured here, so each returns its modifier.
  */
 public final class c_2 {
-    public static final b1.m_2 b = b1.j.a;
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }

@@ -1,0 +1,10 @@
+package h1;
+
+/** Stand-in for Compose's SolidColor brush under a readable name; h1.m0_2 extends it. */
+public class SolidColor {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

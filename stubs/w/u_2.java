@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's CrossAxisAlignment. */
+public class u_2 {
+}
