@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * constructor can be handed to the address callables, because the Context-based one fails those
  * casts.
  */
-public final class AddressDaoHolder {
+public class AddressDaoHolder {
     public final Object database;
     public final Object deleteAdapter;
     public final Object insertAdapter;
@@ -49,8 +49,8 @@ public final class AddressDaoHolder {
         // This is why write kind 1 and the other kinds can both call delete.
         this.deleteAdapter = new AddressDeleteAdapter(pickupDatabase_Impl, 3);
         this.updateAdapter = new AddressDeleteAdapter(pickupDatabase_Impl, 4);
-        this.clearStatement = new Composer(pickupDatabase_Impl, 1);
-        this.deleteByTagStatement = new Composer(pickupDatabase_Impl, 2);
-        this.deleteOldStatement = new Composer(pickupDatabase_Impl, 3);
+        this.clearStatement = new PickupSqlStatements(pickupDatabase_Impl, 1);
+        this.deleteByTagStatement = new PickupSqlStatements(pickupDatabase_Impl, 2);
+        this.deleteOldStatement = new PickupSqlStatements(pickupDatabase_Impl, 3);
     }
 }

@@ -7,7 +7,6 @@ import com.alrinia.pickupmanager.data.model.SavedAddress;
 
 import app.db.SqlQuery;
 import app.pickup.ui.ComposeHelpers;
-import app.ui.PickupUiHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -42,7 +41,7 @@ public final class AddressQueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 // The query is released in finalize() for this kind.
-                Cursor cursor = PickupUiHelpers.queryCursor((PickupDatabase_Impl) servicesHolder.database, query);
+                Cursor cursor = e5.d_2.N((PickupDatabase_Impl) servicesHolder.database, query);
                 try {
                     // Column indexes are looked up once, before the row loop.
                     int idColumn = ComposeHelpers.getColumnIndexOrThrow(cursor, "id");
@@ -73,7 +72,7 @@ public final class AddressQueryCallable implements Callable {
             }
             case 1: {
                 PickupDatabase_Impl database = (PickupDatabase_Impl) servicesHolder.database;
-                Cursor cursor = PickupUiHelpers.queryCursor(database, query);
+                Cursor cursor = e5.d_2.N(database, query);
                 try {
                     int idColumn = ComposeHelpers.getColumnIndexOrThrow(cursor, "id");
                     int tagColumn = ComposeHelpers.getColumnIndexOrThrow(cursor, "addressTag");
@@ -95,7 +94,7 @@ public final class AddressQueryCallable implements Callable {
             }
             case 2: {
                 PickupDatabase_Impl database = (PickupDatabase_Impl) servicesHolder.database;
-                Cursor cursor = PickupUiHelpers.queryCursor(database, query);
+                Cursor cursor = e5.d_2.N(database, query);
                 try {
                     int idColumn = ComposeHelpers.getColumnIndexOrThrow(cursor, "id");
                     int tagColumn = ComposeHelpers.getColumnIndexOrThrow(cursor, "addressTag");
@@ -127,7 +126,7 @@ public final class AddressQueryCallable implements Callable {
             }
             default: {
                 PickupDatabase_Impl database = (PickupDatabase_Impl) servicesHolder.database;
-                Cursor cursor = PickupUiHelpers.queryCursor(database, query);
+                Cursor cursor = e5.d_2.N(database, query);
                 try {
                     // Column 0 is read by position, not by name, so the query must put the wanted
                     // value first.

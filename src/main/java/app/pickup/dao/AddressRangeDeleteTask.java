@@ -28,7 +28,7 @@ public final class AddressRangeDeleteTask implements Callable {
     @Override
     public final Object call() {
         AddressDaoHolder addressDaoHolder = this.owner;
-        Composer statement = (Composer) addressDaoHolder.deleteByTagStatement;
+        PickupSqlStatements statement = (PickupSqlStatements) addressDaoHolder.deleteByTagStatement;
         RoomDatabaseBase roomDatabase = (PickupDatabase_Impl) addressDaoHolder.database;
         SqliteStatement acquire = statement.acquire();
         String tagValue = this.tag;

@@ -67,7 +67,7 @@ public final class DatabaseTask implements Callable {
             case 2:
                 PickupDao_Impl holder2 = (PickupDao_Impl) this.owner;
                 x_2 db2 = (PickupDatabase_Impl) holder2.database;
-                AddressDeleteAdapter adapter = (AddressDeleteAdapter) holder2.itemAdapter;
+                AddressDeleteAdapter adapter = (AddressDeleteAdapter) holder2.__preparedStmtOfUpdatePickingStatus;
                 db2.c();
                 try {
                     ArrayList items = (ArrayList) this.argument;

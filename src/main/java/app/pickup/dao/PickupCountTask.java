@@ -27,7 +27,7 @@ public final class PickupCountTask implements Callable {
         PickupDao_Impl pickupDao_Impl = this.owner;
         switch (i) {
             case 0:
-                DaoStatement entityAdapterK = (DaoStatement) pickupDao_Impl.entityAdapterK;
+                DaoStatement entityAdapterK = (DaoStatement) pickupDao_Impl.__preparedStmtOfUpdatePickingStatus_2;
                 PickupDatabase_Impl database = (PickupDatabase_Impl) pickupDao_Impl.database;
                 i_2 entityAdapterA = entityAdapterK.a();
                 entityAdapterA.g(1, 1);
@@ -46,7 +46,7 @@ public final class PickupCountTask implements Callable {
                     entityAdapterK.f(entityAdapterA);
                 }
             default:
-                DaoStatement entityAdapterA2 = (DaoStatement) pickupDao_Impl.entityAdapterL;
+                DaoStatement entityAdapterA2 = (DaoStatement) pickupDao_Impl.__preparedStmtOfRestoreItem;
                 PickupDatabase_Impl database2 = (PickupDatabase_Impl) pickupDao_Impl.database;
                 i_2 entityAdapterA3 = entityAdapterA2.a();
                 // No argument is bound in this branch before b() runs.

@@ -14,8 +14,9 @@ import j4.c0_2;
  * Fields are typed Object because the constructors fill them with unrelated types: database
  * adapters, a6 defaults for buildProvider(), or nothing at all.
  */
-public final class PickupDao_Impl {
+public class PickupDao_Impl {
     public Object __db;
+    public Object database;
     public Object __preparedStmtOfClearAllHistory;
     public Object __preparedStmtOfDeleteExpiredHistory;
     public Object __preparedStmtOfDeleteItem;
@@ -25,6 +26,7 @@ public final class PickupDao_Impl {
     public Object __preparedStmtOfUpdatePickingStatus;
     public Object __preparedStmtOfUpdatePickingStatus_1;
     public Object __preparedStmtOfUpdatePickingStatus_2;
+    public Object __preparedStmtOfUpdateTimes;
     public Object __upsertAdapterOfPickupItem;
     public Object __upsertAdapterOfSavedAddress;
 
@@ -39,13 +41,14 @@ public final class PickupDao_Impl {
 
     public PickupDao_Impl(PickupDatabase_Impl pickupDatabase_Impl) {
         this.__db = pickupDatabase_Impl;
+        this.database = pickupDatabase_Impl;
         this.__upsertAdapterOfPickupItem = new AddressInsertAdapter(pickupDatabase_Impl, 8);
         this.__upsertAdapterOfSavedAddress = new AddressDeleteAdapter(pickupDatabase_Impl, 1);
         this.__preparedStmtOfUpdatePickingStatus = new AddressDeleteAdapter(pickupDatabase_Impl, 2);
         this.__preparedStmtOfDeleteItem = new GenericAdapter(pickupDatabase_Impl, 25);
         this.__preparedStmtOfUpdatePickingStatus_1 = new GenericAdapter(pickupDatabase_Impl, 26);
         this.__preparedStmtOfMarkAsHistory = new GenericAdapter(pickupDatabase_Impl, 27);
-        new GenericAdapter(pickupDatabase_Impl, 28);
+        this.__preparedStmtOfUpdateTimes = new GenericAdapter(pickupDatabase_Impl, 28);
         this.__preparedStmtOfClearAllHistory = new GenericAdapter(pickupDatabase_Impl, 29);
         // Deletes items with status 1 whose markedTime is earlier than the bound value.
         this.__preparedStmtOfDeleteExpiredHistory = new PickupSqlStatements(pickupDatabase_Impl, 0);

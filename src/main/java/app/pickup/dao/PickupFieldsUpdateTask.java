@@ -37,7 +37,7 @@ public final class PickupFieldsUpdateTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         PickupDao_Impl pickupDao_Impl = this.owner;
-        DaoStatement entityAdapterE = (DaoStatement) pickupDao_Impl.entityAdapterE;
+        DaoStatement entityAdapterE = (DaoStatement) pickupDao_Impl.__preparedStmtOfDeleteItem;
         PickupDatabase_Impl database = (PickupDatabase_Impl) pickupDao_Impl.database;
         i_2 statement = entityAdapterE.a();
         statement.i(this.arg1, 1);

@@ -32,9 +32,9 @@ public final class PickupIdTask implements Callable {
         switch (this.startTime) {
             case 0:
                 PickupDao_Impl pickupDao_Impl = (PickupDao_Impl) this.owner;
-                // Branch 0 takes its statement from deleteStatement cast to PickupSqlStatements,
+                // Branch 0 takes the same statement as branch 1, cast to PickupSqlStatements,
                 // while the other branches use a DaoStatement.
-                PickupSqlStatements entityAdapterE = (PickupSqlStatements) pickupDao_Impl.deleteStatement;
+                PickupSqlStatements entityAdapterE = (PickupSqlStatements) pickupDao_Impl.__preparedStmtOfDeleteExpiredHistory;
                 PickupDatabase_Impl database = (PickupDatabase_Impl) pickupDao_Impl.database;
                 i_2 entityAdapterA = entityAdapterE.a();
                 entityAdapterA.g(this.kind, 1);
@@ -52,7 +52,7 @@ public final class PickupIdTask implements Callable {
                 }
             case 1:
                 PickupDao_Impl pickupDao_Impl2 = (PickupDao_Impl) this.owner;
-                DaoStatement entityAdapterJ = (DaoStatement) pickupDao_Impl2.entityAdapterJ;
+                DaoStatement entityAdapterJ = (DaoStatement) pickupDao_Impl2.__preparedStmtOfDeleteExpiredHistory;
                 PickupDatabase_Impl database2 = (PickupDatabase_Impl) pickupDao_Impl2.database;
                 i_2 entityAdapterA2 = entityAdapterJ.a();
                 entityAdapterA2.g(this.kind, 1);

@@ -33,7 +33,7 @@ public final class PickupItemTask implements Callable {
     public final Object call() {
         int i = this.kind;
         PickupItem pickupItem = this.item;
-        // Any kind other than 0 or 1 falls to the default branch, which uses entityAdapterD. For
+        // Any kind other than 0 or 1 falls to the default branch, which uses the update adapter. For
         // example, both 2 and 7 end up there.
         switch (i) {
             case 0:
@@ -41,7 +41,7 @@ public final class PickupItemTask implements Callable {
                 PickupDatabase_Impl pickupDatabase_Impl = (PickupDatabase_Impl) pickupDao_Impl.database;
                 pickupDatabase_Impl.c();
                 try {
-                    AddressInsertAdapter insertAdapter = (AddressInsertAdapter) pickupDao_Impl.entityAdapterB;
+                    AddressInsertAdapter insertAdapter = (AddressInsertAdapter) pickupDao_Impl.__upsertAdapterOfPickupItem;
                     i_2 statement = insertAdapter.a();
                     long rowId;
                     // The inner finally passes the statement to f() even when g() or a() throws,
@@ -65,7 +65,7 @@ public final class PickupItemTask implements Callable {
                 PickupDatabase_Impl database_Impl = (PickupDatabase_Impl) pickupDao_Impl2.database;
                 database_Impl.c();
                 try {
-                    ((AddressDeleteAdapter) pickupDao_Impl2.entityAdapterC).h(pickupItem);
+                    ((AddressDeleteAdapter) pickupDao_Impl2.__upsertAdapterOfSavedAddress).h(pickupItem);
                     database_Impl.o();
                     // Kinds 1 and 2 return v6.j.a and not a count.
                     return v6.j.a;
@@ -77,7 +77,7 @@ public final class PickupItemTask implements Callable {
                 PickupDatabase_Impl pickupDatabase_Impl2 = (PickupDatabase_Impl) pickupDao_Impl3.database;
                 pickupDatabase_Impl2.c();
                 try {
-                    ((AddressDeleteAdapter) pickupDao_Impl3.entityAdapterD).h(pickupItem);
+                    ((AddressDeleteAdapter) pickupDao_Impl3.__preparedStmtOfUpdatePickingStatus).h(pickupItem);
                     pickupDatabase_Impl2.o();
                     return v6.j.a;
                 } finally {

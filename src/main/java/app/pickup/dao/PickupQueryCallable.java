@@ -4,7 +4,6 @@ import app.pickup.ui.a_2;
 
 import android.database.Cursor;
 
-import app.ui.PickupUiHelpers;
 
 import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl;
 import com.alrinia.pickupmanager.data.model.PickupItem;
@@ -40,7 +39,7 @@ public final class PickupQueryCallable implements Callable<Object> {
         // value return a count-style Integer.
         switch (this.queryKind) {
             case 0:
-                Cursor cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                Cursor cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     // Column indexes are resolved by name once per cursor, before the loop, so
                     // every row is read by index and the SELECT's column order does not matter.
@@ -79,7 +78,7 @@ public final class PickupQueryCallable implements Callable<Object> {
             case 1:
                 // Unlike the other kinds, this kind never calls statement.b() in call();
                 // finalize() does that for kind 1, so repeated calls reuse the same statement.
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     List<PickupItem> items = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -112,7 +111,7 @@ public final class PickupQueryCallable implements Callable<Object> {
 
             // Used by getItemsByStatus. The mapping is identical to kind 0.
             case 2:
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     int idColumn = a_2.E(cursor, "id");
                     int pickupCodeColumn = a_2.E(cursor, "pickupCode");
@@ -141,7 +140,7 @@ public final class PickupQueryCallable implements Callable<Object> {
                 }
 
             case 3:
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     int idColumn = a_2.E(cursor, "id");
                     int pickupCodeColumn = a_2.E(cursor, "pickupCode");
@@ -172,7 +171,7 @@ public final class PickupQueryCallable implements Callable<Object> {
             // Used by getItemById. Only the first row is mapped, and a missing row gives null
             // rather than an exception.
             case 4:
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     int idColumn = a_2.E(cursor, "id");
                     int pickupCodeColumn = a_2.E(cursor, "pickupCode");
@@ -202,7 +201,7 @@ public final class PickupQueryCallable implements Callable<Object> {
                 }
 
             case 5:
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     int idColumn = a_2.E(cursor, "id");
                     int pickupCodeColumn = a_2.E(cursor, "pickupCode");
@@ -231,7 +230,7 @@ public final class PickupQueryCallable implements Callable<Object> {
 
             // Used by findClosestByCode. Its query already limits the result to one row.
             case 6:
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     int idColumn = a_2.E(cursor, "id");
                     int pickupCodeColumn = a_2.E(cursor, "pickupCode");
@@ -259,7 +258,7 @@ public final class PickupQueryCallable implements Callable<Object> {
                 }
 
             case 7:
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     // Reads column 0 of the first row; a result with no rows yields 0 instead of
                     // null.
@@ -272,7 +271,7 @@ public final class PickupQueryCallable implements Callable<Object> {
             default:
                 // Every kind outside 0 to 7, including negative values, falls through to this same
                 // single-int read.
-                cursor = PickupUiHelpers.query((PickupDatabase_Impl) this.dao.__db, this.statement);
+                cursor = e5.d_2.N((PickupDatabase_Impl) this.dao.__db, this.statement);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {

@@ -28,7 +28,7 @@ public final class PickupRangeInsertTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         PickupDao_Impl pickupDao_Impl = this.owner;
-        DaoStatement entityAdapterH = (DaoStatement) pickupDao_Impl.entityAdapterH;
+        DaoStatement entityAdapterH = (DaoStatement) pickupDao_Impl.__preparedStmtOfUpdateTimes;
         PickupDatabase_Impl database = (PickupDatabase_Impl) pickupDao_Impl.database;
         i_2 statement = entityAdapterH.a();
         // Positions 1 and 2 are always bound to zero. Only positions 3 to 5 come from the fields.

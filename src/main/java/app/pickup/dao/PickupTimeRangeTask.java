@@ -34,7 +34,7 @@ public final class PickupTimeRangeTask implements Callable {
         switch (startTime) {
             case 0:
                 PickupDao_Impl pickupDao_Impl = this.owner;
-                DaoStatement entityAdapterF = (DaoStatement) pickupDao_Impl.entityAdapterF;
+                DaoStatement entityAdapterF = (DaoStatement) pickupDao_Impl.__preparedStmtOfUpdatePickingStatus_1;
                 PickupDatabase_Impl database = (PickupDatabase_Impl) pickupDao_Impl.database;
                 i_2 entityAdapterA = entityAdapterF.a();
                 // Position 1 is always bound to 1, here and in the default branch.
@@ -56,7 +56,7 @@ public final class PickupTimeRangeTask implements Callable {
             // Every startTime other than 0 reaches this branch. For example, 1 and -5 both do.
             default:
                 PickupDao_Impl pickupDao_Impl2 = this.owner;
-                DaoStatement entityAdapterE = (DaoStatement) pickupDao_Impl2.entityAdapterG;
+                DaoStatement entityAdapterE = (DaoStatement) pickupDao_Impl2.__preparedStmtOfMarkAsHistory;
                 PickupDatabase_Impl database2 = (PickupDatabase_Impl) pickupDao_Impl2.database;
                 i_2 entityAdapterA2 = entityAdapterE.a();
                 entityAdapterA2.g(1, 1);

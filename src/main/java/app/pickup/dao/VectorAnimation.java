@@ -21,7 +21,7 @@ import s.g1_2;
  * delegates to be an s.p_2, and isDuplicate needs a PickupDatabase_Impl. Calling a method on an
  * instance built for another use fails with ClassCastException.
  */
-public final class VectorAnimation implements g1_2 {
+public class VectorAnimation implements g1_2 {
     public final Object delegates;
     public Object valueVector;
     public Object velocityVector;

@@ -1,8 +1,12 @@
 package com.alrinia.pickupmanager.data.db;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
 import dbsupport.DatabaseProvider;
+
+import java.util.Arrays;
 
 import dao.AddressDao;
 import app.pickup.dao.DatabaseMigration;
@@ -31,6 +35,8 @@ public abstract class PickupDatabase extends x_2 {
 
     public static final DatabaseProvider latestVersion = new DatabaseProvider(19);
 
+    public static final DatabaseProvider Companion = latestVersion;
+
     /**
      * Each migration steps one version up; the third argument is distinct per step, running 0 to
      * 8.
@@ -53,4 +59,37 @@ public abstract class PickupDatabase extends x_2 {
 
     public static final DatabaseMigration migration9To10 = new DatabaseMigration(9, 10, 8);
 
+    /** The one database of the app, opened on first use with every migration registered. */
+    public static PickupDatabase getInstance(Context context) {
+        PickupDatabase database = instance;
+        if (database == null) {
+            synchronized (PickupDatabase.class) {
+                database = instance;
+                if (database == null) {
+                    PickupDatabase_Impl created = new PickupDatabase_Impl();
+                    created.init(new j4.e_2(context.getApplicationContext(), "pickup_database", n4.d_2::new,
+                            Arrays.asList(migration1To2, migration2To3, migration3To4, migration4To5, migration5To6,
+                                    migration6To7, migration7To8, migration8To9, migration9To10)));
+                    instance = database = created;
+                }
+            }
+        }
+        return database;
+    }
+
+    public static PickupDatabase getDatabase(Context context) {
+        return getInstance(context);
+    }
+
+    public static PickupDatabase getContext(Context context) {
+        return getInstance(context);
+    }
+
+    public PickupDao pickupItemDao() {
+        return getPickupItemDao();
+    }
+
+    public DeletedPickupDao deletedPickupItemDao() {
+        return getDeletedPickupItemDao();
+    }
 }

@@ -1,0 +1,4 @@
+package app.pickup.dao
+
+/** The pickup-item DAO under the name the receiver uses. */
+typealias PickupDao = dao.PickupDao

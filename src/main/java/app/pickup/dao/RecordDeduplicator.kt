@@ -1,0 +1,4 @@
+package app.pickup.dao
+
+/** The deleted-items DAO, as the receiver's tombstone check. */
+typealias RecordDeduplicator = dao.DeletedPickupDao

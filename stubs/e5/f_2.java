@@ -1,0 +1,5 @@
+package e5;
+
+/** Stand-in: WorkManager's TaskExecutor under its renamed name. */
+public interface f_2 {
+}

@@ -1,0 +1,21 @@
+package o7;
+
+/**
+ * Stand-in: kotlin.ranges.IntRange under its renamed name (d = first, e = last); extends the real
+ * IntProgression.
+ */
+public class d_2 extends kotlin.ranges.IntProgression {
+    public final int d;
+    public final int e;
+
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+        this.d = getFirst();
+        this.e = getLast();
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
+}

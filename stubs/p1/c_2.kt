@@ -1,0 +1,54 @@
+package p1
+
+import android.os.CancellationSignal
+import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in: androidx.room.CoroutinesRoom under its renamed name (this merged class also holds other
+ * libraries' members). l = execute a query for a renamed state machine, m = execute a write,
+ * createFlow = a query re-run whenever one of its tables changes. The work is in common.Shared.
+ */
+class c_2 {
+    companion object {
+        @JvmStatic
+        fun l(db: j4.x_2, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<Any?>): Any? =
+            a7.a_2.fromKotlin(suspend { common.Shared.query(db, signal, callable) }.startCoroutineUninterceptedOrReturn(continuation))
+
+        @JvmStatic
+        suspend fun m(db: j4.x_2, callable: Callable<*>): Any? = common.Shared.write(db, callable)
+
+        @JvmStatic
+        fun <R> createFlow(db: j4.x_2, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
+            coroutineScope {
+                val signals = Channel<Unit>(Channel.CONFLATED)
+                val observer = object : j4.b_2(*tableNames) {
+                    override fun onInvalidated(tables: Set<String>) {
+                        signals.trySend(Unit)
+                    }
+                }
+                signals.trySend(Unit)
+                val results = Channel<R>()
+                launch(Dispatchers.IO) {
+                    db.e.a(observer)
+                    try {
+                        for (signal in signals) {
+                            results.send(callable.call())
+                        }
+                    } finally {
+                        db.e.c(observer)
+                    }
+                }
+                emitAll(results)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package w4;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Stand-in: kotlin.ranges.RangesKt (until) under its renamed name. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** until */
+    public static o7.d_2 X(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new o7.d_2(range.getFirst(), range.getLast(), 1);
+    }
+}
