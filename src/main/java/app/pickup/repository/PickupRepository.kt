@@ -6,25 +6,32 @@ import android.util.Log
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.DeletedPickupItem
 import com.alrinia.pickupmanager.data.model.PickupItem
-import app.pickup.sms.SmsImporter
+import k6.SmsImporter
 import app.pickup.sms.AddressParser
 import app.pickup.sms.CodeNormalizer
 import app.pickup.sms.PickupParser
 import app.pickup.support.LogMasker
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Single entry point for pickup-code storage. It combines SMS import, deduplication, deletion
  * records and address-tag overrides.
  */
 class PickupRepository(context: Context) {
-    private val pickupDao = PickupDatabase.getInstance(context).pickupDao()
-    private val deletedItemDao = PickupDatabase.getInstance(context).deletedItemDao()
-    private val addressTagDao = PickupDatabase.getInstance(context).addressTagDao()
+    val pickupDao = PickupDatabase.getInstance(context).getPickupItemDao()
+    val deletedItemDao = PickupDatabase.getInstance(context).getDeletedPickupItemDao()
+    val addressTagDao = PickupDatabase.getInstance(context).getSavedAddressDao()
     private val smsImporter = SmsImporter(pickupDao, addressTagDao)
-    private val appContext = context.applicationContext
+    val appContext = context.applicationContext
 
     private var cleanupDone = false
+
+    val savedAddressDao get() = addressTagDao
+    val auxiliaryDao get() = deletedItemDao
+
+    @Volatile var isImporting = false
 
     companion object {
         @Volatile private var instance: PickupRepository? = null
@@ -47,6 +54,13 @@ class PickupRepository(context: Context) {
         fun getInstance(context: Context): PickupRepository = instance ?: synchronized(this) {
             instance ?: PickupRepository(context).also { instance = it }
         }
+
+        fun get(context: Context): PickupRepository = getInstance(context)
+
+        val databaseFactory get() = this
+
+        /** 一键清空时清除的偏好文件 */
+        val cacheTableNames get() = PRESERVED_PREFS
 
         /**
          * 清理缓存（保留所有关键数据表）
@@ -161,12 +175,12 @@ class PickupRepository(context: Context) {
     suspend fun deleteItem(item: PickupItem) {
         // The deletion is recorded with the normalized code so later lookups compare like with
         // like.
-        val normalizedCode = CodeNormalizer.normalize(item.pickupCode)
+        val normalizedCode = CodeNormalizer.normalizeCode(item.pickupCode)
         deletedItemDao.insert(
             DeletedPickupItem(
                 pickupCode = normalizedCode,
-                receiveTime = item.receiveTime,
-                sender = "",
+                timestamp = item.receiveTime,
+                rawSms = "",
                 deletedTime = System.currentTimeMillis()
             )
         )
@@ -182,7 +196,7 @@ class PickupRepository(context: Context) {
      * 插入取件码；前后 6 小时内已有相同取件码时跳过插入
      */
     suspend fun insertDeduplicated(item: PickupItem): InsertResult {
-        val normalizedCode = CodeNormalizer.normalize(item.pickupCode)
+        val normalizedCode = CodeNormalizer.normalizeCode(item.pickupCode)
         // Codes that normalize to nothing are never inserted.
         if (normalizedCode.isEmpty()) {
             Log.w("PickupRepository", "取件码归一后为空，拒绝插入")
@@ -248,7 +262,7 @@ class PickupRepository(context: Context) {
         expressCompany: String,
         dataSource: String,
     ): Boolean {
-        val normalizedCode = CodeNormalizer.normalize(pickupCode)
+        val normalizedCode = CodeNormalizer.normalizeCode(pickupCode)
         // Returns true when at least one row matched the normalized code.
         return pickupDao.updateByCode(
             address = address,
@@ -289,7 +303,7 @@ class PickupRepository(context: Context) {
             val item = pickupDao.getItemById(id)
             if (item != null) {
                 val oldAddressTag = item.addressTag
-                val addressTag = AddressParser.extractTag(newAddress)
+                val addressTag = AddressParser.simplifyAddress(newAddress)
                 val updatedItem = item.copy(address = newAddress.trim(), addressTag = addressTag)
                 pickupDao.update(updatedItem)
 
@@ -326,4 +340,23 @@ class PickupRepository(context: Context) {
             false
         }
     }
+
+    fun getItemsByStatus(status: Int): Flow<List<PickupItem>> = observeItemsByStatus(status)
+
+    /**
+     * 更新取件码的手机号
+     */
+    suspend fun updatePhone(id: Long, phone: String): Boolean {
+        val item = pickupDao.getItemById(id) ?: return false
+        pickupDao.update(item.copy(phoneNumber = phone))
+        return true
+    }
+
+    /** [insertDeduplicated] for a renamed state machine that passes its continuation. */
+    fun addDeduplicated(item: PickupItem, continuation: Continuation<Any?>): Any? =
+        a7.a_2.fromKotlin(suspend { insertDeduplicated(item) }.startCoroutineUninterceptedOrReturn(continuation))
+
+    /** [batchUpdateAddress] for a renamed state machine that passes its continuation. */
+    fun update(addressTag: String, newAddress: String, continuation: Continuation<Any?>): Any? =
+        a7.a_2.fromKotlin(suspend { batchUpdateAddress(addressTag, newAddress) }.startCoroutineUninterceptedOrReturn(continuation))
 }
