@@ -1,6 +1,12 @@
 package e5;
 
-/** Stand-in for Compose names the renamer gathered here: cached icons (a_3 to h) and s, Modifier.clip, which draws nothing here. */
+import android.database.Cursor;
+
+/**
+ * Stand-in for names the renamer gathered here: Compose's cached icons (a_3 to h) and s,
+ * Modifier.clip, which draws nothing here; androidx.room.util.DBUtil's N = query, a cursor over
+ * the query's rows.
+ */
 public final class d_2 {
     public static l1.f_2 a_3;
     public static l1.f_2 b;
@@ -16,5 +22,9 @@ public final class d_2 {
 
     public static b1.m_2 s(b1.m_2 modifier, Object shape) {
         return modifier;
+    }
+
+    public static Cursor N(j4.x_2 db, sqlquery.SqlQuery query) {
+        return db.query(query);
     }
 }

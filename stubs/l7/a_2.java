@@ -5,7 +5,7 @@ package l7;
  * Compose's or Kotlin's): D Int.sp, C Double.em, S Modifier.scale, R roundToInt, m a boolean
  * state write, the cached icons b, d, f, i and the icon getters v and x.
  */
-public final class a_2 {
+public class a_2 {
     public static l1.ImageVector b;
     public static l1.f_2 d;
     public static l1.f_2 f;
@@ -13,7 +13,7 @@ public final class a_2 {
     private static l1.f_2 v;
     private static l1.f_2 x;
 
-    private a_2() {
+    public a_2() {
     }
 
     public static long D(int value) {

@@ -1,11 +1,20 @@
 package v4;
 
-/** Stand-in: kotlin.enums.EnumEntriesKt (enumEntries(values)) under its renamed name. */
+/**
+ * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
+ * androidx.core.util.Preconditions (o = checkArgument).
+ */
 public final class z_2 {
     private z_2() {
     }
 
     public static <E extends Enum<E>> c7.a_2<E> B(E[] values) {
         return new c7.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    public static void o(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }
