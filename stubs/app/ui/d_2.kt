@@ -1,16 +1,17 @@
 package app.ui
 
-import kotlin.coroutines.ContinuationInterceptor
+import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
  * Stand-in: androidx.room.RoomDatabaseKt.withTransaction under its renamed name (X). The block runs
- * in one database transaction on one thread that nothing else uses meanwhile; database calls inside
- * it see the transaction element and join it. Committed only if the block returns normally.
+ * in one database transaction on the database's transaction thread, which nothing else uses
+ * meanwhile; database calls inside it see the transaction element and join it, and a nested call
+ * joins the running transaction. Committed only if the block returns normally.
  */
 object d_2 {
     @JvmStatic
@@ -22,26 +23,20 @@ object d_2 {
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun <R> X(db: j4.x_2, block: suspend () -> R): R {
+        val body = transaction.TransactionBody(db, block, null, 4) as suspend CoroutineScope.() -> Any?
         val running = coroutineContext[roomdb.TransactionElement.KEY]
         if (running != null) {
-            return withContext(running.transactionDispatcher!!) { inTransaction(db, block) }
+            return withContext(running.transactionDispatcher!!, body) as R
         }
-        return withContext(Dispatchers.IO) {
-            runBlocking {
-                withContext(j4.f0(coroutineContext[ContinuationInterceptor])) { inTransaction(db, block) }
+        val context = coroutineContext
+        return suspendCancellableCoroutine { continuation ->
+            try {
+                db.internalTransactionExecutor.execute(roomdb.TransactionRunnable(context, continuation, db, body, 0))
+            } catch (e: RejectedExecutionException) {
+                continuation.cancel(IllegalStateException("Unable to acquire a thread to perform the database transaction.", e))
             }
-        }
-    }
-
-    private suspend fun <R> inTransaction(db: j4.x_2, block: suspend () -> R): R {
-        db.c()
-        try {
-            val result = block()
-            db.o()
-            return result
-        } finally {
-            db.j()
-        }
+        } as R
     }
 }

@@ -23,8 +23,8 @@ public final class IteratorResumeState extends c_2 {
     public final Object p(Object obj) {
         this.L$0 = obj;
         // Stores the resumed result and sets the sign bit of suspendFlags before re-entering
-        // reorderAddresses with this same state object.
+        // updateAddressOrder with this same state object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return PickupUiHelpers.reorderAddresses(null, null, this);
+        return PickupUiHelpers.updateAddressOrder(null, null, this);
     }
 }

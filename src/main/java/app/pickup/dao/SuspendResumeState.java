@@ -21,8 +21,8 @@ public final class SuspendResumeState extends c_2 {
     public final Object p(Object obj) {
         this.L$0 = obj;
         // Stores the resumed result and sets the sign bit of suspendFlags before re-entering
-        // addAddress with this same state object.
+        // saveAddress with this same state object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return PickupUiHelpers.addAddress(null, null, null, this);
+        return PickupUiHelpers.saveAddress(null, null, null, this);
     }
 }

@@ -44,8 +44,8 @@ public final class UiEventHandler implements c_2 {
                 case 0:
                     AddressDaoHolder repository = (AddressDaoHolder) this.value$delegate;
                     // Kind 0 passes its argument on as the continuation of the suspending
-                    // addAddress call.
-                    return PickupUiHelpers.addAddress(repository, (String) this.value$delegate2, (String) this.value$delegate3, (d_2) obj);
+                    // saveAddress call.
+                    return PickupUiHelpers.saveAddress(repository, (String) this.value$delegate2, (String) this.value$delegate3, (d_2) obj);
                 case 1:
                     t0_2 mutableState = (t0_2) this.value$delegate;
                     t0_2 mutableState2 = (t0_2) this.value$delegate3;
