@@ -1,17 +1,16 @@
 package o7;
 
-/** Stand-in: kotlin.ranges.IntProgressionIterator under its renamed name (f = hasNext). */
+/**
+ * Stand-in: kotlin.ranges.IntProgressionIterator under its renamed name (f = hasNext), handing on
+ * to the real one.
+ */
 public final class c_2 extends kotlin.collections.IntIterator {
-    private final int step;
-    private final int last;
+    private final kotlin.ranges.IntProgressionIterator iterator;
     public boolean f;
-    private int next;
 
     public c_2(int first, int last, int step) {
-        this.step = step;
-        this.last = last;
-        this.f = step > 0 ? first <= last : first >= last;
-        this.next = f ? first : last;
+        this.iterator = new kotlin.ranges.IntProgressionIterator(first, last, step);
+        this.f = iterator.hasNext();
     }
 
     @Override
@@ -21,15 +20,8 @@ public final class c_2 extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == last) {
-            if (!f) {
-                throw new java.util.NoSuchElementException();
-            }
-            f = false;
-        } else {
-            next += step;
-        }
+        int value = iterator.nextInt();
+        f = iterator.hasNext();
         return value;
     }
 }

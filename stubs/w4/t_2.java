@@ -3,9 +3,14 @@ package w4;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in: kotlin.ranges.RangesKt (until) under its renamed name. */
+/** Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name. */
 public final class t_2 {
     private t_2() {
+    }
+
+    /** coerceIn(minimum, maximum) */
+    public static int t(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** until */
