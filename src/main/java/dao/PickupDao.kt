@@ -90,7 +90,10 @@ class PickupDao(database: PickupDatabase_Impl) : PickupDao_Impl(database) {
         p1.c_2.m(db, PickupRangeInsertTask(this, receiveTime, restoreTime, id))
     }
 
-    /** Sets courierCompany, trackingNumber, rawSms and notes from the next four values, in that order. */
+    /**
+     * 按取件码改写：address、addressTag，然后依次是 courierCompany、trackingNumber、rawSms、notes
+     * (the caller's names for these four are detailedAddress, cabinetId, expressCompany, dataSource).
+     */
     suspend fun updateByCode(
         address: String,
         addressTag: String,
