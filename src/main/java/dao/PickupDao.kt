@@ -15,6 +15,7 @@ import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl
 import com.alrinia.pickupmanager.data.model.PickupItem
 import common.Shared
 import j4.c0_2
+import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -117,6 +118,16 @@ class PickupDao(database: PickupDatabase_Impl) : PickupDao_Impl(database) {
     suspend fun deleteExpiredTrashEffects(time: Long) {
         p1.c_2.m(db, PickupIdTask((db as PickupDatabase).getDeletedPickupItemDao(), time, 2))
     }
+
+    /** 删除取件码为空的记录（早期版本可能留下），返回删除的行数 */
+    suspend fun deleteItemsWithoutCode(): Int = p1.c_2.m(db, Callable {
+        db.c()
+        try {
+            db.compileStatement("DELETE FROM pickup_items WHERE pickupCode = ''").b().also { db.o() }
+        } finally {
+            db.j()
+        }
+    }) as Int
 
     private suspend fun query(query: c0_2, kind: Int): Any? = Shared.query(db, CancellationSignal(), PickupQueryCallable(this, query, kind))
 }

@@ -23,8 +23,8 @@ class SmsImporter(private val pickupDao: PickupDao, private val addressDao: Addr
     suspend fun refreshAddressCache(): Map<String, String> =
         addressDao.getAll().associate { it.addressTag to it.displayName }.also { savedByTag = it }
 
-    /** 导入前清除 30 天前已取的记录 */
+    /** 导入前清除没有取件码的旧记录：取件码为空的记录不会再写入 */
     suspend fun cleanup() {
-        pickupDao.deletePickupsBeforeDate(System.currentTimeMillis() - 30 * 24 * 60 * 60 * 1000L)
+        pickupDao.deleteItemsWithoutCode()
     }
 }

@@ -125,6 +125,11 @@ class PickupDatabaseTest {
         assertNull(dao.getItemById(target.id))
         assertFalse(tombstones.isDuplicate(now, "835201"))
         assertEquals(2, dao.getAllItems().size)
+
+        // Import's one-time cleanup: rows without a code go.
+        dao.insert(item("", now))
+        assertEquals(1, dao.deleteItemsWithoutCode())
+        assertEquals(2, dao.getAllItems().size)
     }
 
     @Test
