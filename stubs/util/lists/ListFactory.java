@@ -1,13 +1,7 @@
 package util.lists;
 
-import java.util.List;
-
-/** Stand-in: kotlin.collections.CollectionsKt (listOf(vararg)) under its renamed name. */
-public final class ListFactory {
+/** Stand-in: kotlin.collections.CollectionsKt (listOf(vararg)) under another readable name; extends lists.ListFactory. */
+public final class ListFactory extends lists.ListFactory {
     private ListFactory() {
-    }
-
-    public static <T> List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
