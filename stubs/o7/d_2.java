@@ -1,10 +1,13 @@
 package o7;
 
 /**
- * Stand-in: kotlin.ranges.IntRange under its renamed name (d = first, e = last); extends the real
+ * Stand-in: kotlin.ranges.IntRange under its renamed name (d = first, e = last, g = EMPTY); extends the real
  * IntProgression.
  */
 public class d_2 extends kotlin.ranges.IntProgression {
+    /** EMPTY */
+    public static final d_2 g = new d_2(1, 0, 1);
+
     public final int d;
     public final int e;
 

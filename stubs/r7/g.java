@@ -32,9 +32,19 @@ public class g {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** isBlank() */
+    public static boolean X(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** last() */
     public static char Y(CharSequence text) {
         return StringsKt.last(text);
+    }
+
+    /** split(vararg delimiters) */
+    public static java.util.List<String> b0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** substring(range) */

@@ -10,4 +10,9 @@ public final class k_2 {
     public static <T> List<T> D(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** asList */
+    public static <T> List<T> P(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

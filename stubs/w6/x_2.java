@@ -12,6 +12,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** mapCapacity */
+    public static int A(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mapOf(vararg pairs) */
     public static Map B(v6.d_2[] pairs) {
         List<Pair<Object, Object>> real = new ArrayList<>(pairs.length);
