@@ -16,4 +16,9 @@ public class d_2 extends kotlin.ranges.IntProgression {
         this.d = getFirst();
         this.e = getLast();
     }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(d, e, getStep());
+    }
 }

@@ -16,9 +16,11 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in: kotlinx.coroutines builders (launch, withContext, coroutineScope, delay, CoroutineScope,
  * SupervisorJob, cancel, isActive) under its renamed name, handing on to the real ones. A renamed
  * block gets its scope as an s7.v_2 and its continuation as a z6.d_2; its suspended marker is
- * translated both ways.
+ * translated both ways. e (the field) and u are JobSupport's COMPLETING_WAITING_CHILDREN and unboxState.
  */
 public final class w_2 {
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private w_2() {
     }
 
@@ -67,6 +69,11 @@ public final class w_2 {
     public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, adapt(block));
+    }
+
+    /** unboxState */
+    public static Object u(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** withContext(context, block) */
