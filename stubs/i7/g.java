@@ -1,7 +1,7 @@
 package i7;
 
 /** Stand-in: kotlin.jvm.functions.Function4 under its renamed name; invoke hands on to m. */
-public interface g extends kotlin.jvm.functions.Function4, v6.a_2 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, v6.a_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in: kotlinx.coroutines builders (launch, withContext, coroutineScope, delay, CoroutineScope,
  * SupervisorJob, cancel, isActive) under its renamed name, handing on to the real ones. A renamed
- * block gets its scope as an s7.v_2 and its continuation as a z6.d_2; its suspended marker is
+ * block gets its scope as an s7.v_2 and its continuation as a Completion (a z6.d_2); its suspended marker is
  * translated both ways. e (the field) and u are JobSupport's COMPLETING_WAITING_CHILDREN and unboxState.
  */
 public final class w_2 {
@@ -29,7 +29,7 @@ public final class w_2 {
     public static Function2 adapt(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) -> a7.a_2.toKotlin(block.invoke(
                 receiver instanceof CoroutineScope ? v_2.of((CoroutineScope) receiver) : receiver,
-                z6.d_2.of((Continuation<?>) continuation)));
+                continuations.Completion.of((Continuation<?>) continuation)));
     }
 
     /** CoroutineScope(context) */

@@ -28,10 +28,11 @@ public final class l_2 {
     }
 
     /** joinToString with defaults: a null prefix, postfix or transform takes its default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static String Z(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             i7.c_2 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString((Iterable<Object>) iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     /** plus(element) */
