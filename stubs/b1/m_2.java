@@ -11,6 +11,11 @@ public interface m_2 {
         return other instanceof j ? this : new Chain(this, other);
     }
 
+    /** then under its readable name. */
+    default m_2 then(m_2 other) {
+        return f(other);
+    }
+
     /** Adds this modifier's elements, in order, to out. */
     default void elements(List<m_2> out) {
         out.add(this);

@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stand-in: androidx.room.CoroutinesRoom.execute under a readable name. A call runs on kotlinx's IO
- * dispatcher, or inside a running transaction on that transaction's thread.
+ * dispatcher, or inside a running transaction on that transaction's thread. The renamer put
+ * Compose's Modifier.shadow here too, which draws nothing here.
  */
 object Shared {
     /** A read: cancelling the caller cancels [signal]. */
@@ -31,6 +32,10 @@ object Shared {
             }
         }
     }
+
+    @JvmStatic
+    fun shadow(modifier: b1.m_2, elevation: Float, shape: Any?, clip: Boolean, ambientColor: Long, spotColor: Long, mask: Int): b1.m_2 =
+        modifier
 
     /** A write: the generated callables open and close their own transaction. */
     @JvmStatic

@@ -20,4 +20,38 @@ public final class q0_2 {
     public long s;
     public long w;
     public long y;
+
+    // The roles PickupUiHelpers reads by name (material.ColorScheme).
+
+    public long getPrimary() {
+        return a;
+    }
+
+    public long getOnPrimary() {
+        return b;
+    }
+
+    public long getPrimaryContainer() {
+        return c_3;
+    }
+
+    public long getOnBackground() {
+        return o;
+    }
+
+    public long getSurface() {
+        return p;
+    }
+
+    public long getOnSurface() {
+        return q;
+    }
+
+    public long getSurfaceVariant() {
+        return r;
+    }
+
+    public long getOnSurfaceVariant() {
+        return s;
+    }
 }

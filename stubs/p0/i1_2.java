@@ -6,4 +6,13 @@ package p0;
  */
 public final class i1_2 {
     public i7.e_2 d;
+
+    /** The restart lambda under its readable name (updateScope). */
+    public i7.e_2 getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(i7.e_2 block) {
+        d = block;
+    }
 }

@@ -486,4 +486,59 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public runtime.LocalValueMap currentLocals() {
         return n();
     }
+
+    @Override
+    public o_2 startRestartGroup(int key) {
+        return T(key);
+    }
+
+    @Override
+    public i1_2 endRestartGroup() {
+        return t();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public void startReusableNode() {
+        V();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    @Override
+    public runtime.LocalValueMap currentLocalMap() {
+        return n();
+    }
 }

@@ -1,10 +1,8 @@
 package r1;
 
-/** Stand-in for Compose's PointerInputChange: a consumes it. */
-public final class s_2 {
-    public boolean consumed;
-
+/** Stand-in for Compose's PointerInputChange (pointer.PointerChange under its readable name): a consumes it. */
+public final class s_2 extends pointer.PointerChange {
     public void a() {
-        consumed = true;
+        consume();
     }
 }

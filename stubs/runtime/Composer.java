@@ -28,4 +28,26 @@ public abstract class Composer {
     public abstract Object consume(p0.h2_2 local);
 
     public abstract LocalValueMap currentLocals();
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract p0.i1_2 endRestartGroup();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void startReusableNode();
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract LocalValueMap currentLocalMap();
 }

@@ -95,29 +95,29 @@ import runtime.MutableValue
 import runtime.RuntimeFunctions
 import runtime.SentinelValue
 import runtime.SkippableUpdaterHandle
-import screens.AddressDialogText
-import screens.AddressItemContent
-import screens.AddressItemRestart
+import app.pickup.ui2.ScreenContent as AddressDialogText
+import app.pickup.ui2.AddressCardContent as AddressItemContent
+import app.pickup.ui2.StepActionContent as AddressItemRestart
 import screens.ConfirmDialogRestart
-import screens.DayChipRestart
-import screens.DialogButton
+import app.pickup.ui2.ContentWrapper as DayChipRestart
+import app.pickup.ui2.TextStyleContent as DialogButton
 import screens.DialogTitles
-import screens.EditAddressContent
-import screens.EditAddressRestart
-import screens.ModeOptions
+import app.pickup.ui2.AddressEditorContent as EditAddressContent
+import app.pickup.ui2.PickupActionContent as EditAddressRestart
+import app.pickup.ui2.ModeChoiceContent as ModeOptions
 import screens.ModeSelectorRestart
-import screens.PlaceholderRestart
+import app.pickup.ui2.ClearActionContent as PlaceholderRestart
 import app.pickup.ui2.RouteSettingsContent
-import screens.RouteSettingsRestart
-import screens.RouteStopContent
-import screens.RouteStopRestart
-import screens.ToggleCardRestart
-import screens.ToggleClick
-import screens.ToggleContent
-import screens.VisibilityEffect
-import screens.WeekdaySelectorContent
-import screens.WeekdaySelectorRestart
-import screens.WidgetSizeDialogContent
+import app.pickup.ui2.RouteSettingsScreen as RouteSettingsRestart
+import app.pickup.ui2.PickupItemCard as RouteStopContent
+import app.pickup.ui2.PickupRouteItem as RouteStopRestart
+import app.pickup.ui2.SwitchLambda as ToggleCardRestart
+import app.pickup.ui2.FlagInverter as ToggleClick
+import app.pickup.ui2.ModeSwitchContent as ToggleContent
+import app.pickup.ui2.FlagSetterLambda as VisibilityEffect
+import app.pickup.ui2.ModeEffectiveDateCard as WeekdaySelectorContent
+import app.pickup.ui2.SectionContent as WeekdaySelectorRestart
+import app.pickup.ui2.StatusContent as WidgetSizeDialogContent
 import shapes.Shapes
 import spacing.Spacers
 import sqldb.SqlDatabase
@@ -149,7 +149,7 @@ import units.UnitHelpers
 import vectors.VectorImage
 import viewcompat.UnhandledKeyTracker
 import viewcompat.ViewState
-import widgetdata.WidgetSizes
+import app.widget.WidgetConfig as WidgetSizes
 import widgetui.WidgetDialogRestart
 
 abstract class PickupUiHelpers {
@@ -460,7 +460,7 @@ abstract class PickupUiHelpers {
         }
 
         @JvmStatic
-        fun widgetSizeDialog(widgetSize: String, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        fun widgetSizeDialog(widgetSize: String, onDismiss: i7.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-799636514)
             val dirty = (if (composer.changed(widgetSize)) 4 else 2) or changed or
                 (if (composer.changedInstance(onDismiss)) 32 else 16)
@@ -494,9 +494,9 @@ abstract class PickupUiHelpers {
                 // The effect is keyed on Unit, so it runs once when this dialog enters
                 // composition, not on every recomposition.
                 RuntimeFunctions.launchedEffect(effect, Unit, composer)
-                val sizeLabel = (WidgetSizes.sizeLabels as Map<*, *>)[widgetSize] as String?
+                val sizeLabel = (WidgetSizes.SIZE_LABELS as Map<*, *>)[widgetSize] as String?
                 val label = sizeLabel ?: widgetSize
-                val sizes = WidgetSizes.sizes()
+                val sizes = WidgetSizes.getGuideSteps()
                 // dirty shr 3 moves onDismiss's slot (bits 4-6) into bits 1-3, so DialogHost.show
                 // receives onDismiss's change state as its first parameter.
                 DialogHost.show(
@@ -522,7 +522,7 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun addressItemCard(
-            address: SavedAddress, highlighted: Boolean, onClick: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit,
+            address: SavedAddress, highlighted: Boolean, onClick: i7.a_2, onEdit: i7.a_2, onDelete: i7.a_2,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(905725685)
@@ -579,7 +579,7 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun weekdaySelectorCard(
-            selectedDays: Set<Int>, type: ModeType, onDayToggle: (Int) -> Unit, enabled: Boolean,
+            selectedDays: Set<Int>, type: ModeType, onDayToggle: i7.c_2, enabled: Boolean,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-2013013007)
@@ -622,7 +622,7 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun toggleCard(
-            checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, composer: Composer, changed: Int
+            checked: Boolean, onCheckedChange: i7.c_2, enabled: Boolean, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(960104072)
             // Only checked is compared here. Changes to onCheckedChange or enabled never prevent
@@ -683,7 +683,7 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun dayChip(
-            label: String, selected: Boolean, compact: Boolean, onClick: () -> Unit, composer: Composer, changed: Int
+            label: String, selected: Boolean, compact: Boolean, onClick: i7.a_2, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(1826250095)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedBoolean(selected)) 32 else 16) or
@@ -778,7 +778,7 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun confirmAddressDialog(
-            address: SavedAddress, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int
+            address: SavedAddress, onDismiss: i7.a_2, onConfirm: i7.a_2, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-439939452)
             // Slots: address in 1-3, onDismiss in 4-6 and onConfirm in 7-9. onDismiss is not
@@ -806,8 +806,8 @@ abstract class PickupUiHelpers {
         @JvmStatic
         fun routeStopCard(
             route: PickupRoute, address: SavedAddress, index: Int, isSelected: Boolean, scale: Float, elevation: Float,
-            reorderable: Boolean, onClick: () -> Unit, onDelete: () -> Unit, onDragStart: (Any?) -> Unit,
-            onDrag: (Any?) -> Unit, onDragEnd: () -> Unit, composer: Composer, changed: Int
+            reorderable: Boolean, onClick: i7.a_2, onDelete: i7.a_2, onDragStart: i7.c_2,
+            onDrag: i7.c_2, onDragEnd: i7.a_2, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(1150060672)
             val dirty = changed or (if (composer.changed(route)) 4 else 2) or (if (composer.changed(address)) 32 else 16) or
@@ -882,8 +882,8 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun editAddressDialog(
-            address: SavedAddress, customName: String, addressText: String, onCustomNameChange: (String) -> Unit,
-            onAddressTextChange: (String) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit,
+            address: SavedAddress, customName: String, addressText: String, onCustomNameChange: i7.c_2,
+            onAddressTextChange: i7.c_2, onDismiss: i7.a_2, onConfirm: i7.a_2,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-964579543)
@@ -979,7 +979,7 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun modeSelector(
-            type: ModeType, onModeChange: (ModeType) -> Unit, enabled: Boolean, composer: Composer, changed: Int
+            type: ModeType, onModeChange: i7.c_2, enabled: Boolean, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-1401111598)
             // Only type is compared (mask 0x13, expected 18). onModeChange and enabled never
@@ -1029,10 +1029,10 @@ abstract class PickupUiHelpers {
 
         @JvmStatic
         fun routeSettingsScreen(
-            routeSettings: RouteSettings, savedAddresses: List<SavedAddress>, onDismiss: () -> Unit,
-            onSave: (RouteSettings) -> Unit, onDeleteAddress: (SavedAddress) -> Unit,
-            onUpdateAddressOrder: (List<SavedAddress>) -> Unit,
-            onUpdateAddressCustomName: (SavedAddress, String) -> Unit, onMoveAddress: ((Int, Int) -> Unit)?,
+            routeSettings: RouteSettings, savedAddresses: List<SavedAddress>, onDismiss: i7.a_2,
+            onSave: i7.c_2, onDeleteAddress: i7.c_2,
+            onUpdateAddressOrder: i7.c_2,
+            onUpdateAddressCustomName: i7.e_2, onMoveAddress: i7.e_2?,
             composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(-400771066)

@@ -1,0 +1,13 @@
+package dialogs
+
+/** Stand-in for Compose's Dialog under a readable name: its content is shown in place while it is composed. */
+object DialogHost {
+    @JvmStatic
+    fun show(
+        onDismissRequest: i7.a_2, properties: dialogwindow.DialogOptions, content: i7.e_2,
+        composer: runtime.Composer, changed: Int, defaults: Int
+    ) {
+        val impl = composer as p0.o_2
+        impl.layout(null, false) { impl.content(content) }
+    }
+}

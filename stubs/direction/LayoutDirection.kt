@@ -1,0 +1,4 @@
+package direction
+
+/** Stand-in for Compose's LayoutDirection under a readable name. */
+enum class LayoutDirection { Ltr, Rtl }

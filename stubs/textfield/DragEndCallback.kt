@@ -1,0 +1,11 @@
+package textfield
+
+/** Stand-in for the drag lambda of Compose's text drag detection under a readable name: each move goes to the observer. */
+class DragEndCallback(private val observer: DragObserver, private val kind: Int) : i7.c_2 {
+    override fun k(p1: Any?): Any {
+        val change = p1 as pointer.PointerChange
+        observer.onDrag(change.position)
+        change.consume()
+        return v6.j.a
+    }
+}

@@ -1,0 +1,4 @@
+package textformat
+
+/** Stand-in for Compose's BaselineShift (a value of float) under a readable name. */
+class BaselineShift(val multiplier: Float)

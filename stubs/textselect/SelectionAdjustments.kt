@@ -1,0 +1,6 @@
+package textselect
+
+/** Stand-in for Compose's SelectionAdjustment under a readable name. */
+enum class SelectionAdjustments {
+    character, word, paragraph
+}
