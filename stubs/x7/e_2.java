@@ -1,15 +1,22 @@
 package x7;
 
-/** Stand-in for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context. */
-public final class e_2 implements kotlinx.coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
 
-    public e_2(kotlin.coroutines.CoroutineContext context) {
+/** Stand-in: kotlinx.coroutines.internal.ContextScope under its renamed name, a real CoroutineScope. */
+public final class e_2 implements s7.v_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    public CoroutineContext e() {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }

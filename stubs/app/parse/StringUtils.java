@@ -2,7 +2,7 @@ package app.parse;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: kotlin.text.StringsKt (trim, indexOf, isBlank, contains) under its renamed name. */
+/** Stand-in: kotlin.text.StringsKt (trim, indexOf, isNullOrEmpty, isBlank, contains) under its renamed name. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -13,6 +13,10 @@ public final class StringUtils {
 
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -8,12 +8,12 @@ import java.util.Calendar
 
 import kotlinx.coroutines.CoroutineScope
 
-import repository.PickupRepository
-import route.RouteHolder
+import dao.PickupDao as PickupRepository
+import app.widget.PickupRemoteViewsFactory as RouteHolder
 
 /** 按压交互状态更新与取件路线排序的协程体（coroutine/ 包） */
-class RoutePlanLambda(val state: p0.t0_2? = null, val since: Long = 0L, val settings: v.k_2? = null, val repository: PickupRepository? = null, val holder: RouteHolder? = null, val mode: RouteSettings? = null) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+class RoutePlanLambda(val state: p0.t0_2? = null, val since: Long = 0L, val settings: v.k_2? = null, val repository: PickupRepository? = null, val holder: RouteHolder? = null, val mode: RouteSettings? = null) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // A repository selects route planning. Otherwise state must be non-null.
         if (repository != null) return planRoutes()
         val current = state!!
@@ -29,7 +29,7 @@ class RoutePlanLambda(val state: p0.t0_2? = null, val since: Long = 0L, val sett
     }
 
     suspend fun planRoutes(): List<PickupItem> {
-        val allItems = repository!!.getAllItems().filter { item ->
+        val allItems = repository!!.getItemsByStatus().filter { item ->
             item.receiveTime >= since
         }
 
@@ -54,7 +54,7 @@ class RoutePlanLambda(val state: p0.t0_2? = null, val since: Long = 0L, val sett
         }.toMap()
 
         return allItems.sortedWith(
-            compareBy<PickupItem> { addressOrder[it.addressName] ?: 999 }
+            compareBy<PickupItem> { addressOrder[it.addressTag] ?: 999 }
                 .thenBy { it.receiveTime }
         ).toList()
     }

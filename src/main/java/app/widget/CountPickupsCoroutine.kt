@@ -8,6 +8,22 @@ import android.util.Log
 import app.ui.CompletionCallback
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.widget.BasePickupWidgetProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The pending-count query that refreshWidget launches for one widget. */
+class CountPickupsCoroutine(
+    private val context: Context,
+    private val callback: CompletionCallback?,
+    private val cutoffTime: Long,
+    private val provider: BasePickupWidgetProvider,
+    private val appWidgetManager: AppWidgetManager,
+    private val appWidgetId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        countPickupsCoroutine(context, callback, cutoffTime, provider, appWidgetManager, appWidgetId)
+}
 
 private suspend fun countPickupsCoroutine(
     context: Context,
@@ -24,12 +40,12 @@ private suspend fun countPickupsCoroutine(
         val list = dao.getItemsByStatus().filter { it.receiveTime >= cutoffTime }
         Handler(Looper.getMainLooper()).post(
             PendingCountUpdateRunnable(
-                context = context,
-                provider = provider,
-                list = list,
-                appWidgetManager = appWidgetManager,
-                appWidgetId = appWidgetId,
-                callback = callback,
+                context,
+                provider,
+                ArrayList(list),
+                appWidgetManager,
+                appWidgetId,
+                callback,
             ),
         )
     } catch (e: Exception) {

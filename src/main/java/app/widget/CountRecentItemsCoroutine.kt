@@ -21,10 +21,10 @@ private suspend fun countRecentItemsCoroutine(
         val count = dao.getItemsByStatus().count { it.receiveTime >= cutoffTime }
         Handler(Looper.getMainLooper()).post(
             PendingCountFallbackRunnable(
-                context = context,
-                provider = provider,
-                count = count,
-                appWidgetId = appWidgetId,
+                context,
+                provider,
+                count,
+                appWidgetId,
             ),
         )
     } catch (e: Throwable) {

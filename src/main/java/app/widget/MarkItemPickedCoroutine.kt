@@ -11,6 +11,20 @@ import com.alrinia.pickupmanager.widget.BasePickupWidgetProvider
 import feedback.PickupFailureRunnable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** Marks one item picked for the widget's MARK_PICKED broadcast. */
+class MarkItemPickedCoroutine(
+    private val context: Context,
+    private val itemId: Long,
+    private val callback: CompletionCallback,
+    private val provider: BasePickupWidgetProvider,
+    private val appWidgetId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.markItemPickedCoroutine(provider, context, itemId, appWidgetId, callback)
+}
 
 private suspend fun CoroutineScope.markItemPickedCoroutine(
     provider: BasePickupWidgetProvider,
@@ -51,7 +65,7 @@ private suspend fun CoroutineScope.markItemPickedCoroutine(
         val list = dao.getItemsByStatus().filter { it.receiveTime >= cutoffTime }
 
         Handler(Looper.getMainLooper()).post(
-            MarkPickedUiRunnable(provider, context, appWidgetId, list, callback),
+            MarkPickedUiRunnable(provider, context, appWidgetId, ArrayList(list), callback),
         )
     } catch (e: Throwable) {
         Log.e("PickupWidget", "markItemAsPicked 失败: ${e.message}", e)

@@ -44,7 +44,7 @@ public final class MarkPickedUiRunnable implements Runnable {
 
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             // The count shown on the widget is items.size(), so items must not be null.
-            BasePickupWidgetProvider.updateWidget(provider, context, appWidgetManager,
+            BasePickupWidgetProvider.updateWithPendingCount(provider, context, appWidgetManager,
                     widgetId, items.size());
 
             // After the widget's own views, tell the list to reload (the factory's

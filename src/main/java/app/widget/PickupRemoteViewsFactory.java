@@ -14,8 +14,8 @@ import com.alrinia.pickupmanager.data.db.PickupDatabase;
 import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.data.model.RouteSettings;
 
-import app.pickup.dao.PickupDao_Impl;
-import app.pickup.util.PickupUtils;
+import dao.PickupDao;
+import app.pickup.util.RouteSettingsStore;
 import app.parse.StringUtils;
 
 import util.WidgetPickupUtils;
@@ -67,14 +67,14 @@ public final class PickupRemoteViewsFactory implements RemoteViewsService.Remote
         long generation = ++loadGeneration;
         try {
             Context context = this.context;
-            PickupDao_Impl dao = PickupDatabase.Companion.getInstance(context).getPickupItemDao();
+            PickupDao dao = PickupDatabase.Companion.getInstance(context).getPickupItemDao();
             long currentTime = System.currentTimeMillis();
             // The cast to long comes before multiplying so larger day counts don't overflow int; 7
             // days is 604,800,000 ms.
             long startTime = currentTime - ((long) displayDays) * 24 * 60 * 60 * 1000;
 
             // 加载路由配置
-            RouteSettings settings = PickupUtils.loadRouteSettings(context);
+            RouteSettings settings = RouteSettingsStore.loadRouteSettings(context);
 
             // 按路由配置加载取件数据；期间若有新的加载请求则丢弃本次结果
             if (generation != loadGeneration) {
@@ -82,7 +82,7 @@ public final class PickupRemoteViewsFactory implements RemoteViewsService.Remote
             }
             // Blocks this binder thread until the IO dispatcher returns the list.
             List result = (List) CoroutineLauncher.runWithContext(Dispatchers.IO,
-                    new RoutePlanLambda(dao, this, settings, startTime, null));
+                    new RoutePlanLambda(null, startTime, null, dao, this, settings));
 
             if (generation != loadGeneration) {
                 return;

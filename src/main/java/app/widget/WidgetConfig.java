@@ -41,7 +41,7 @@ public final class WidgetConfig {
      * Keys are "WxH" size strings shared with SIZE_LABELS and sent as the widget_size extra;
      * values are full provider class names used to build the ComponentName.
      */
-    public static final Map PROVIDERS_BY_SIZE = CollectionUtils.toMap(
+    public static final Map<String, String> PROVIDERS_BY_SIZE = CollectionUtils.toMap(
             new EmojiDigit("3x3", "com.alrinia.pickupmanager.widget.PickupWidgetProvider"),
             new EmojiDigit("3x4", "com.alrinia.pickupmanager.widget.PickupWidgetProvider3x4"),
             new EmojiDigit("4x3", "com.alrinia.pickupmanager.widget.PickupWidgetProvider4x3"),
@@ -49,7 +49,7 @@ public final class WidgetConfig {
             new EmojiDigit("5x4", "com.alrinia.pickupmanager.widget.PickupWidgetProvider5x4"),
             new EmojiDigit("5x3", "com.alrinia.pickupmanager.widget.PickupWidgetProvider5x3"));
 
-    public static final Map SIZE_LABELS = CollectionUtils.toMap(
+    public static final Map<String, String> SIZE_LABELS = CollectionUtils.toMap(
             new EmojiDigit("3x3", "3×3 标准"),
             new EmojiDigit("3x4", "3×4 紧凑"),
             new EmojiDigit("4x3", "4×3 宽屏"),
@@ -117,7 +117,7 @@ public final class WidgetConfig {
      * A brand missing from GUIDES_BY_VENDOR, or null, gets the default steps, which match the
      * XIAOMI list.
      */
-    public static List getGuideSteps() {
+    public static List<String> getGuideSteps() {
         Brand vendor = WidgetPickupUtils.detectPhoneBrand();
         List steps = (List) GUIDES_BY_VENDOR.get(vendor);
         if (steps != null) {

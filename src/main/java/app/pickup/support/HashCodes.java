@@ -9,6 +9,10 @@ public final class HashCodes {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int addBoolean(int result, int multiplier, boolean value) {
+        return mixBoolean(result, multiplier, value);
+    }
+
     public static int mixString(String value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -18,7 +18,6 @@ import android.widget.RemoteViews;
 import android.widget.Toast;
 
 import com.alrinia.pickupmanager.R;
-import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
 import app.pickup.refresh.DelayedRefreshRunnable;
 import app.pickup.ui2.WidgetFinishAction;
@@ -50,6 +49,8 @@ public abstract class BasePickupWidgetProvider extends AppWidgetProvider {
      */
     public static final AtomicInteger toastCounter = new AtomicInteger(0);
 
+    public static final AtomicInteger updateCounter = new AtomicInteger(0);
+
     /**
      * Always true here. The 2x2 provider turns list binding off by overriding
      * isPickupListEnabled(), not through this field.
@@ -71,7 +72,7 @@ public abstract class BasePickupWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), provider.getLayoutId());
 
         // 配置打开应用的点击事件
-        Intent openAppIntent = new Intent(context, ComposeMainActivity.class);
+        Intent openAppIntent = new Intent().setClassName(context, "com.alrinia.pickupmanager.ui.ComposeMainActivity");
         openAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The request code is per widget, offset by 5000. Widget 7 gets 5007, so each instance
@@ -209,7 +210,7 @@ public abstract class BasePickupWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
 
         // 配置打开应用的点击事件
-        Intent openAppIntent = new Intent(context, ComposeMainActivity.class);
+        Intent openAppIntent = new Intent().setClassName(context, "com.alrinia.pickupmanager.ui.ComposeMainActivity");
         openAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent openAppPendingIntent = PendingIntent.getActivity(

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import app.pickup.support.UnmatchedBranchException;
 
-import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +84,7 @@ public final class ShortcutTrampolineActivity extends Activity {
 
             switch (pinResult) {
                 case SUCCESS:
+                case PIN_REQUESTED:
                     Toast.makeText(this, "请在桌面确认添加" + sizeLabel + "小部件", Toast.LENGTH_SHORT).show();
                     finish();
                     break;
@@ -92,7 +92,7 @@ public final class ShortcutTrampolineActivity extends Activity {
                 case SHOW_GUIDE:
                     // 打开主界面并显示微件引导面板
                     try {
-                        Intent intent = new Intent(this, ComposeMainActivity.class);
+                        Intent intent = new Intent().setClassName(this, "com.alrinia.pickupmanager.ui.ComposeMainActivity");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         // 引导面板参数
                         intent.putExtra("show_widget_guide", true);
@@ -130,7 +130,7 @@ public final class ShortcutTrampolineActivity extends Activity {
             // 未知的快捷方式动作，作为兜底直接打开应用
             Log.w("ShortcutTrampoline", "未知快捷方式动作: " + action);
             try {
-                Intent intent = new Intent(this, ComposeMainActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.alrinia.pickupmanager.ui.ComposeMainActivity");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             } catch (Exception e) {

@@ -8,7 +8,6 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 
 import channel.ChannelSetup
-import com.alrinia.pickupmanager.ui.ComposeMainActivity
 import feedback.FeedbackChannels
 
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +62,8 @@ class WidgetActionService : Service() {
                         val updateIntent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).apply {
                             // Limits delivery to this app's own receivers.
                             setPackage(packageName)
+                            // Only the provider that owns the id rebinds it, each provider binding its own layout.
+                            component = AppWidgetManager.getInstance(applicationContext).getAppWidgetInfo(widgetId)?.provider
                             putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId))
                         }
                         sendBroadcast(updateIntent)
@@ -75,8 +76,8 @@ class WidgetActionService : Service() {
             }
             "com.alrinia.pickupmanager.widget.ACTION_OPEN_APP" -> {
                 try {
-                    val mainIntent = Intent(applicationContext, ComposeMainActivity::class.java).apply {
-                        flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    val mainIntent = Intent().setClassName(applicationContext, "com.alrinia.pickupmanager.ui.ComposeMainActivity").apply {
+                        this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     }
                     startActivity(mainIntent)
                     
