@@ -1,0 +1,25 @@
+package com.alrinia.pickupmanager.widget
+
+import android.content.BroadcastReceiver
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowContextImpl
+
+/**
+ * Robolectric hands a broadcast that names its receiver class to every receiver whose filter takes
+ * the action; Android hands it to the named receiver only. This delivers such a broadcast as
+ * Android does (on the main looper); other broadcasts go Robolectric's way.
+ */
+@Implements(className = ShadowContextImpl.CLASS_NAME)
+class ExplicitBroadcasts : ShadowContextImpl() {
+    @Implementation
+    override fun sendBroadcast(intent: Intent) {
+        val component = intent.component ?: return super.sendBroadcast(intent)
+        val receiver = Class.forName(component.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        Handler(Looper.getMainLooper()).post { receiver.onReceive(RuntimeEnvironment.getApplication(), Intent(intent)) }
+    }
+}
