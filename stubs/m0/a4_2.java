@@ -7,7 +7,7 @@ public final class a4_2 {
 
     public static void b(float value, i7.c_2 onValueChange, b1.m_2 modifier, boolean enabled, o7.a_2 valueRange, int steps, m3_2 colors, Object interactionSource, p0.o_2 composer, int changed) {
         w1.g0 node = new w1.g0(w1.g0.SLIDER, value, onValueChange, modifier);
-        node.extra = new float[] {valueRange.a, valueRange.b};
+        node.extra = new float[] {valueRange.getStart(), valueRange.getEndInclusive()};
         composer.addNode(node);
     }
 }
