@@ -101,7 +101,7 @@ import app.pickup.ui2.StepActionContent as AddressItemRestart
 import screens.ConfirmDialogRestart
 import app.pickup.ui2.ContentWrapper as DayChipRestart
 import app.pickup.ui2.TextStyleContent as DialogButton
-import screens.DialogTitles
+import app.pickup.ui2.PickupFormComposables as DialogTitles
 import app.pickup.ui2.AddressEditorContent as EditAddressContent
 import app.pickup.ui2.PickupActionContent as EditAddressRestart
 import app.pickup.ui2.ModeChoiceContent as ModeOptions
@@ -793,7 +793,7 @@ abstract class PickupUiHelpers {
                 Dialogs.alertDialog(
                     onDismiss, ComposableLambdas.create(composer, 683955916, DialogButton(onConfirm, 0)), null,
                     ComposableLambdas.create(composer, 2130536782, DialogButton(onDismiss, 1)), null,
-                    DialogTitles.confirmTitle, ComposableLambdas.create(composer, 5440785, AddressDialogText(1, address)),
+                    DialogTitles.deleteAddressConfirm, ComposableLambdas.create(composer, 5440785, AddressDialogText(1, address)),
                     shape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16148
                 )
             }
@@ -901,7 +901,7 @@ abstract class PickupUiHelpers {
                 Dialogs.alertDialog(
                     onDismiss, ComposableLambdas.create(composer, -418654351, DialogButton(onConfirm, 2)), null,
                     ComposableLambdas.create(composer, 738877939, DialogButton(onDismiss, 3)), null,
-                    DialogTitles.editTitle,
+                    DialogTitles.editAddress,
                     ComposableLambdas.create(
                         composer, -1819790922,
                         EditAddressContent(address, addressText, onAddressTextChange, customName, onCustomNameChange)

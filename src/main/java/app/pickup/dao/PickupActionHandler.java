@@ -66,7 +66,7 @@ public final class PickupActionHandler implements i7.c_2 {
                     List newOrder = (List) argument;
                     z6.d_2 continuation2 = (z6.d_2) input;
                     holder.getClass();
-                    return e5.d_2.U(holder, newOrder, continuation2);
+                    return app.ui.PickupUiHelpers.updateAddressOrder(holder, newOrder, continuation2);
                 }
             case 2:
                 {

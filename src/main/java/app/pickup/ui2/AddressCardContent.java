@@ -39,7 +39,7 @@ public final class AddressCardContent implements i7.f_2 {
             composer.N();
         } else {
             b1.j modifier = b1.j.a;
-            b1.m_2 modifier2 = PickupUiHelpers.withGraphicsLayer(
+            b1.m_2 modifier2 = PickupUiHelpers.clip(
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), b0.e_2.a(16));
             p0.h2_2 themeLocal = m0.s0_2.a;
             long cardColor = ((m0.q0_2)composer.k(themeLocal)).p;
@@ -79,7 +79,7 @@ public final class AddressCardContent implements i7.f_2 {
             b1.m_2 modifier3 = androidx.compose.foundation.layout.c_2.i(modifier, 32);
             b0.d_2 shape2 = b0.e_2.a;
             b1.m_2 modifier3a = androidx.compose.foundation.a_2.b(
-                PickupUiHelpers.withGraphicsLayer(
+                PickupUiHelpers.clip(
                     modifier3, shape2),
                 h1.s_2.b(0.5f, ((m0.q0_2)composer.k(themeLocal)).c_3),
                 rectangleShape);

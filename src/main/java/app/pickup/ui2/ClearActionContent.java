@@ -19,7 +19,7 @@ public final class ClearActionContent implements i7.e_2 {
 				w4.t_2.m(p0.p_2.N(1), cpsr);
 				break;
 			default:
-				e5.d_2.j(p0.p_2.N(1), cpsr);
+				app.ui.PickupUiHelpers.emptyAddressesPlaceholder(p0.p_2.N(1), cpsr);
 				break;
 		}
 		return v6.j.a;

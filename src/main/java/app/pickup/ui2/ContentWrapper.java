@@ -23,7 +23,7 @@ public final class ContentWrapper implements i7.e_2 {
     public final Object j(Object p1, Object p2) {
         p0.o_2 composer = (p0.o_2) p1;
         int updatedFlags = p0.p_2.N(1);
-        PickupUiHelpers.titledContent(title, dismissible, showCloseButton, onClick, composer, updatedFlags);
+        PickupUiHelpers.dayChip(title, dismissible, showCloseButton, onClick, composer, updatedFlags);
         return v6.j.a;
     }
 }

@@ -315,7 +315,7 @@ public final class DialogButtons implements i7.f_2 {
                     $composer.N();
                 } else {
                     // Kinds 18 and 19 are list items, so p1 here is x.b_2, not a button receiver.
-                    PickupUiHelpers.EmptyState(0, $composer);
+                    PickupUiHelpers.emptyAddressesPlaceholder(0, $composer);
                 }
                 return v6.j.a;
             }

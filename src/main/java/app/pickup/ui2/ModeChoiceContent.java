@@ -64,8 +64,8 @@ public final class ModeChoiceContent implements i7.f_2 {
                 // Shape index 0 is for the first button and 1 for the second. Keep these in step
                 // with the order of the buttons.
                 h1.k0 shape = m0.a3_2.a(0, composer);
-                x0.a_2 workIcon = ModeButtonContent.workModeIcon;
-                x0.a_2 workLabel = ModeButtonContent.workModeLabel;
+                x0.a_2 workIcon = PickupFormComposables.workIcon;
+                x0.a_2 workLabel = PickupFormComposables.workMode;
                 // The receiver's flag bits (mask 14) are passed on to both buttons inside style.
                 int mask = intValue & 14;
                 int style = 805306368 | mask;
@@ -81,7 +81,7 @@ public final class ModeChoiceContent implements i7.f_2 {
                 }
                 i7.a_2 vacationPress = (i7.a_2) pressHandler2;
                 composer.r(false);
-                m0.f3_2.a(buttonGroup, isVacationMode, vacationPress, m0.a3_2.a(1, composer), null, false, null, null, null, ModeButtonContent.vacationModeIcon, ModeButtonContent.vacationModeLabel, composer, style);
+                m0.f3_2.a(buttonGroup, isVacationMode, vacationPress, m0.a3_2.a(1, composer), null, false, null, null, null, PickupFormComposables.vacationIcon, PickupFormComposables.vacationMode, composer, style);
                 return unit;
             }
             default: {

@@ -146,7 +146,7 @@ public final class ModeEffectiveDateCard implements i7.f_2 {
                 }
                 i7.a_2 onClick = (i7.a_2) rememberedValue;
                 composer.r(false);
-                PickupUiHelpers.DayChip(label, contains, this.enabled, onClick, composer, 0);
+                PickupUiHelpers.dayChip(label, contains, this.enabled, onClick, composer, 0);
                 index = nextIndex;
             }
             // There is one repeated call for each of the three layout levels opened above: column,

@@ -6,7 +6,7 @@ import com.alrinia.pickupmanager.data.model.ModeType;
 
 import m0.g5_2;
 import m0.t4_2;
-import settings.SettingsComposables;
+import app.ui.PickupUiHelpers;
 import support.ComposeHelpers;
 import app.pickup.util.PickupUtils;
 
@@ -57,7 +57,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 }
                 i7.c_2 callback = (i7.c_2) rememberedValue;
                 composer.r(false);
-                SettingsComposables.ModeHeader(modeType, callback, modeManualChange, composer, 48);
+                PickupUiHelpers.modeSelector(modeType, callback, modeManualChange, composer, 48);
                 return unit;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 }
                 i7.c_2 callback2 = (i7.c_2) rememberedValue2;
                 composer3.r(false);
-                SettingsComposables.ModeChip(booleanValue, callback2, modeManualChange, composer3, 48);
+                PickupUiHelpers.toggleCard(booleanValue, callback2, modeManualChange, composer3, 48);
                 return unit;
             }
             case 3: {

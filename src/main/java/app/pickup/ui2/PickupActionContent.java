@@ -78,7 +78,7 @@ public final class PickupActionContent implements i7.e_2 {
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = p0.p_2.N(224257);
-                PickupUiHelpers.AddressEditDialog(address, initialName, initialPhone, firstCallback, secondCallback,
+                PickupUiHelpers.editAddressDialog(address, initialName, initialPhone, firstCallback, secondCallback,
                         onConfirm, onDismiss, composer, updatedChanged);
                 break;
             }

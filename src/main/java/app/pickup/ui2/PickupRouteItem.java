@@ -47,7 +47,7 @@ public final class PickupRouteItem implements i7.e_2 {
       // The flags come from p0.p_2.N(1) on every call, and changedArg is never read. This body has
       // no skip branch.
       int changedFlags = p0.p_2.N(1);
-      e5.d_2.h(this.route, this.address, this.index, this.selected, this.offsetX, this.offsetY, this.dragging, this.onClick, this.onDelete, this.onDrag, this.onDragEnd, this.onLongClick, composer, changedFlags);
+      app.ui.PickupUiHelpers.routeStopCard(this.route, this.address, this.index, this.selected, this.offsetX, this.offsetY, this.dragging, this.onClick, this.onDelete, this.onDrag, this.onDragEnd, this.onLongClick, composer, changedFlags);
       return v6.j.a;
    }
 }

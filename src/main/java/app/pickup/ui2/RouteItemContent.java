@@ -217,7 +217,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
             }
             i7.a_2 onDragEnd = (i7.a_2) rememberedValue7;
             composer.r(false);
-            PickupUiHelpers.RouteCard(pickupRoute, address, position, isActive, scale, elevation, enabled, onClick,
+            PickupUiHelpers.routeStopCard(pickupRoute, address, position, isActive, scale, elevation, enabled, onClick,
                     onAddressClick, onStatusChange, onDrag, onDragEnd, composer, 0);
             c.b_2.y(composer, false, true, false, false);
             // An 8-unit spacer goes under every card, including the last.

@@ -442,7 +442,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             i7.a_2 onConfirm = (i7.a_2) detailChangeLambda2Instance;
                             composer.r(false);
 
-                            PickupUiHelpers.AddressEditDialog(editingAddress, nameValue, detailValue, onNameChange,
+                            PickupUiHelpers.editAddressDialog(editingAddress, nameValue, detailValue, onNameChange,
                                     onDetailChange, onDismiss, onConfirm, composer, 0x36C00);
 
                         }
@@ -475,7 +475,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             }
                             i7.a_2 onConfirmAction = (i7.a_2) obj66;
                             composer.r(false);
-                            PickupUiHelpers.AddressActionDialog(workAddress4, onDismissAction, onConfirmAction, composer, 48);
+                            PickupUiHelpers.confirmAddressDialog(workAddress4, onDismissAction, onConfirmAction, composer, 48);
                         }
 
                         composer.r(false);

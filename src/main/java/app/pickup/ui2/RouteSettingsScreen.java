@@ -4,7 +4,7 @@ import com.alrinia.pickupmanager.data.model.RouteSettings;
 
 import java.util.List;
 
-import settings.SettingsComposables;
+import app.ui.PickupUiHelpers;
 
 /**
  * Re-runs RouteSettingsContent with the same nine values it was built with.
@@ -39,7 +39,7 @@ public final class RouteSettingsScreen implements i7.e_2 {
         // The lowest bit is forced on before N adjusts the stored flags. The incoming changed
         // value is ignored.
         int updateChangedFlags = p0.p_2.N(this.flags | 1);
-        SettingsComposables.RouteSettingsContent(this.routeSettings, this.routes, this.onConfirm, this.onItemClick, this.onPageChange, this.onRemove, this.onSave, this.onCancel, composer, updateChangedFlags);
+        PickupUiHelpers.routeSettingsScreen(this.routeSettings, this.routes, this.onConfirm, this.onItemClick, this.onPageChange, this.onRemove, this.onSave, this.onCancel, composer, updateChangedFlags);
         return v6.j.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContent implements i7.e_2 {
                 // The second argument is read and dropped. Id 0 needs $state to be a Set,
                 // $subtitle a ModeType and $onAction an i7.c_2, or a cast throws
                 // ClassCastException.
-                PickupUiHelpers.WeekdaySelector((Set) this.$state, (ModeType) this.$subtitle, (i7.c_2) this.$onAction, this.$enabled, composer, p0.p_2.N(1));
+                PickupUiHelpers.weekdaySelectorCard((Set) this.$state, (ModeType) this.$subtitle, (i7.c_2) this.$onAction, this.$enabled, composer, p0.p_2.N(1));
                 return v6.j.a;
             default:
                 p0.o_2 composer2 = (p0.o_2) obj;

@@ -44,7 +44,7 @@ public final class StepActionContent implements i7.e_2 {
                 p0.o_2 composer = (p0.o_2) o;
                 ((Integer) o1).getClass();
                 int changed = p0.p_2.N(1);
-                PickupUiHelpers.savedAddressItem((SavedAddress) subject, flag, onPrimary, onSecondary, (i7.a_2) onDone, composer, changed);
+                PickupUiHelpers.addressItemCard((SavedAddress) subject, flag, onPrimary, onSecondary, (i7.a_2) onDone, composer, changed);
                 return v6.j.a;
             default:
                 p0.o_2 composer2 = (p0.o_2) o;

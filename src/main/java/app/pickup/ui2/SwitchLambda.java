@@ -36,7 +36,7 @@ public final class SwitchLambda implements i7.e_2 {
             case 0: {
                 i7.c_2 callback = (i7.c_2) this.content;
                 p0.o_2 composer = (p0.o_2) composerObj;
-                PickupUiHelpers.ModeChip(this.enabled, callback, this.selected, composer, p0.p_2.N(49));
+                PickupUiHelpers.toggleCard(this.enabled, callback, this.selected, composer, p0.p_2.N(49));
                 break;
             }
             // Any kind other than 0 takes this branch.
