@@ -12,6 +12,9 @@ open class PointerChange {
     var position: Long = 0
 
     @JvmField
+    var previousPosition: Long = 0
+
+    @JvmField
     var pressed: Boolean = false
 
     @JvmField

@@ -8,9 +8,9 @@ public final class FlagSetterLambda extends b7.i_2 implements i7.e_2 {
     public final int classId;
 
     public FlagSetterLambda(p0.t0_2 flag, z6.d_2 continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.$flag = flag;
-        super(2, continuation);
     }
 
     @Override
