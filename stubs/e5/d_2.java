@@ -27,4 +27,9 @@ public final class d_2 {
     public static Cursor N(j4.x_2 db, sqlquery.SqlQuery query) {
         return db.query(query);
     }
+
+    /** Size(width, height), packed. */
+    public static long m(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

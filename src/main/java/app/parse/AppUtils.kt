@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
-import com.alrinia.pickupmanager.ui.ComposeMainActivity
 import java.lang.reflect.Field
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -206,9 +205,8 @@ object AppUtils {
 
     fun toRect(c: g3.c_2): g0 = g0(c.a, c.b, c.c_3, c.d)
 
-    @get:Composable
-    val isDarkTheme: Boolean
-        get() = (LocalConfiguration.current.uiMode and 0x30) == 0x20
+    @Composable @JvmStatic
+    fun isDarkTheme(composer: p0.o_2): Boolean = (LocalConfiguration.current.uiMode and 0x30) == 0x20
 
     fun Char.isWhitespace(): Boolean = Character.isWhitespace(this) || Character.isSpaceChar(this)
 
@@ -393,14 +391,14 @@ object AppUtils {
     /**
      * 获取权限检查缓存
      */
-    fun getPermissionPrefs(context: android.content.Context): android.content.SharedPreferences {
+    @JvmStatic fun getPermissionPrefs(context: android.content.Context): android.content.SharedPreferences {
         return context.getSharedPreferences("permission_cache", android.content.Context.MODE_PRIVATE)
     }
 
     /**
      * 检查权限状态是否在有效期内（30分钟内）
      */
-    fun isPermissionCheckRecent(activity: ComposeMainActivity): Boolean {
+    @JvmStatic fun isPermissionCheckRecent(activity: android.content.Context): Boolean {
         val prefs = getPermissionPrefs(activity)
         val lastCheckTime = prefs.getLong("last_check_time", 0L)
         val currentTime = System.currentTimeMillis()
@@ -413,7 +411,7 @@ object AppUtils {
     /**
      * 保存权限检查结果
      */
-    fun savePermissionStatus(context: android.content.Context, allGranted: Boolean) {
+    @JvmStatic fun savePermissionStatus(context: android.content.Context, allGranted: Boolean) {
         // Both keys go in one edit, so they are stored together. apply() writes asynchronously.
         getPermissionPrefs(context).edit()
             .putLong("last_check_time", System.currentTimeMillis())

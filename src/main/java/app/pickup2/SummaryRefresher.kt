@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.Log
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import execution.SyncExecutor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import notification.PickupSummaryNotifier
 import ui.input.DensityInputScope
 import ui.input.RefreshRequest
@@ -15,7 +17,13 @@ class SummaryRefresher(
     private val kind: Int,
     private val arg: Any?,
     private val timestamp: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context?, continuation: Continuation<*>?) : this(2, context, 0L)
+
+    constructor(timeMillis: Long, scope: DensityInputScope, continuation: Continuation<*>?) : this(1, scope, timeMillis)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> { val executor = arg as SyncExecutor

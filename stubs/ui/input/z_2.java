@@ -1,0 +1,13 @@
+package ui.input;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for Compose's PointerInputScope under its renamed name: a Density whose C0 is
+ * awaitPointerEventScope; layoutNode is the node it belongs to.
+ */
+public abstract class z_2 implements q2.b_2 {
+    public w1.g0 layoutNode;
+
+    public abstract Object C0(i7.e_2 block, Continuation<Object> continuation);
+}
