@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Stand-in for names the renamer gathered here: Compose's cached icons (a_3 to h) and s,
  * Modifier.clip, which draws nothing here; androidx.room.util.DBUtil's N = query, a cursor over
- * the query's rows.
+ * the query's rows; m is Compose's Size(width, height), packed.
  */
 public final class d_2 {
     public static l1.f_2 a_3;
@@ -28,7 +28,6 @@ public final class d_2 {
         return db.query(query);
     }
 
-    /** Size(width, height), packed. */
     public static long m(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
