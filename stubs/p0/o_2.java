@@ -492,4 +492,17 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public runtime.LocalValueMap currentLocals() {
         return n();
     }
+
+    /** startDefaults; every group runs here, so nothing is kept to skip. */
+    public void P() {
+    }
+
+    /** getDefaultsInvalid: defaults are computed again on every pass here. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void s() {
+    }
 }

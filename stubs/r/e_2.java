@@ -2,7 +2,8 @@ package r;
 
 /**
  * Stand-in for Compose functions gathered here: a AnimatedContent (its content shown at once for
- * the target state), g collectIsFocusedAsState, and h compareValues.
+ * the target state), g collectIsFocusedAsState, and h compareValues; u is Material's
+ * MaterialAttributes.resolve, which the renamer merged here.
  */
 public final class e_2 {
     private e_2() {
@@ -21,5 +22,11 @@ public final class e_2 {
 
     public static int h(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** The theme's value of attr, or null. */
+    public static android.util.TypedValue u(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 }

@@ -2,7 +2,7 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument).
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull with a message).
  */
 public final class z_2 {
     private z_2() {
@@ -16,5 +16,12 @@ public final class z_2 {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static Object q(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose's DecayAnimationSpec. */
+public interface t_2 {
+}

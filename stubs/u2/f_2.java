@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in for a class the renamer named u2.f_2; the code only names it as a parameter type. */
+public interface f_2 {
+}
