@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in: kotlinx.coroutines.CoroutineScope under its renamed name (e = coroutineContext),
+ * Stand-in: kotlinx.coroutines.CoroutineScope under its renamed name (e = coroutineContext, as a z6.i_2),
  * extending the real one; {@link #of} adapts a real scope.
  */
 public interface v_2 extends CoroutineScope {
-    CoroutineContext e();
+    z6.i_2 e();
 
     @Override
     default CoroutineContext getCoroutineContext() {
@@ -19,6 +19,6 @@ public interface v_2 extends CoroutineScope {
         if (scope == null || scope instanceof v_2) {
             return (v_2) scope;
         }
-        return scope::getCoroutineContext;
+        return () -> z6.i_2.of(scope.getCoroutineContext());
     }
 }

@@ -18,8 +18,8 @@ public class q_2 extends ChannelCoroutine<Object> implements r_2 {
     }
 
     @Override
-    public CoroutineContext e() {
-        return getCoroutineContext();
+    public z6.i_2 e() {
+        return z6.i_2.of(getCoroutineContext());
     }
 
     @Override

@@ -2,7 +2,8 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull with a message).
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull with a message), and
+ * kotlin.coroutines.intrinsics (S = intercepted).
  */
 public final class z_2 {
     private z_2() {
@@ -23,5 +24,10 @@ public final class z_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** intercepted() of a continuation. */
+    public static kotlin.coroutines.Continuation<Object> S(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

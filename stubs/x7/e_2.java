@@ -11,8 +11,8 @@ public final class e_2 implements s7.v_2 {
     }
 
     @Override
-    public CoroutineContext e() {
-        return context;
+    public z6.i_2 e() {
+        return z6.i_2.of(context);
     }
 
     @Override
