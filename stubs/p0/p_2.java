@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for Compose runtime top-level functions the renamer gathered here: M Updater.set, N
  * updateChangedFlags, F mutableStateOf, I rememberUpdatedState, d LaunchedEffect, c
- * DisposableEffect, v createCompositionCoroutineScope.
+ * DisposableEffect, v createCompositionCoroutineScope, A the context's MonotonicFrameClock.
  */
 public final class p_2 {
     private p_2() {
@@ -108,5 +108,13 @@ public final class p_2 {
                 result.a();
             }
         }
+    }
+
+    public static p0_2 A(kotlin.coroutines.CoroutineContext context) {
+        p0_2 clock = context.get(p0_2.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }

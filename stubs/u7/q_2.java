@@ -40,7 +40,7 @@ public class q_2 extends ChannelCoroutine<Object> implements r_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void d0(int start, Object receiver, i7.e_2 block) {
+    public void d0(int start, Object receiver, kotlin.jvm.functions.Function2 block) {
         start(CoroutineStart.values()[start - 1], receiver, s7.w_2.adapt(block));
     }
 
