@@ -7,6 +7,9 @@ package interaction
 class InteractionSource : v.k_2 {
     val interactions = kotlinx.coroutines.flow.MutableSharedFlow<v.j>(extraBufferCapacity = 16)
 
+    override val a: kotlinx.coroutines.flow.Flow<v.j>
+        get() = interactions
+
     override suspend fun a(interaction: v.j) {
         interactions.emit(interaction)
     }

@@ -14,9 +14,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in: kotlinx.coroutines builders (launch, withContext, coroutineScope, delay, CoroutineScope,
- * SupervisorJob, cancel, isActive) under its renamed name, handing on to the real ones. A renamed
- * block gets its scope as an s7.v_2 and its continuation as a Completion (a z6.d_2); its suspended marker is
- * translated both ways. e (the field) and u are JobSupport's COMPLETING_WAITING_CHILDREN and unboxState.
+ * SupervisorJob, cancel, isActive; h the new coroutine's context) under its renamed name, handing
+ * on to the real ones. A renamed block gets its scope as an s7.v_2 and its continuation as a
+ * Completion (a z6.d_2); its suspended marker is translated both ways. e (the field) and u are
+ * JobSupport's COMPLETING_WAITING_CHILDREN and unboxState.
  */
 public final class w_2 {
     public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
@@ -45,6 +46,11 @@ public final class w_2 {
     /** scope.cancel(cause) */
     public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The context a new coroutine gets from its scope's and the added one (no copyable elements here: the two joined). */
+    public static z6.i_2 h(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return z6.i_2.of(original.plus(appended));
     }
 
     /** coroutineScope(block) */

@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation;
 public abstract class z_2 implements q2.b_2 {
     public w1.g0 layoutNode;
 
-    public abstract Object C0(i7.e_2 block, Continuation<Object> continuation);
+    public abstract Object C0(kotlin.jvm.functions.Function2 block, Continuation<?> continuation);
 }

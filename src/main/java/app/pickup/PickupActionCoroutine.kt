@@ -25,7 +25,7 @@ import j4.x_2
 
 import java.util.concurrent.CancellationException
 
-import app.pickup.ui2.f2_2
+import i7.c_2 as f2_2
 
 import p0.d2_2
 import p0.e2_2
@@ -38,9 +38,9 @@ import p0.t0_2
 import ui.input.s_2
 import ui.input.z_2
 
-import app.viewmodel.AddFailedEvent
-import app.viewmodel.AddedEvent
-import app.viewmodel.DuplicateEvent
+import viewmodel.AddPickupFailure as AddFailedEvent
+import viewmodel.AddPickupSuccess as AddedEvent
+import viewmodel.AddPickupDuplicate as DuplicateEvent
 import app.viewmodel.PickupViewModel
 import app.viewmodel.ScrollDragCoroutine
 import app.viewmodel.ViewModelCoroutine

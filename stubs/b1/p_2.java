@@ -1,0 +1,20 @@
+package b1;
+
+/** Stand-in for a renamer-merged Function1 (kind picks the body); kind 25 drops a bring-into-view request from its queue. */
+public final class p_2 implements i7.c_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public p_2(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object k(Object cause) {
+        ((z.i_2.Coordinator) target).a.l(value);
+        return v6.j.a;
+    }
+}
