@@ -2,12 +2,16 @@ package lists;
 
 import java.util.List;
 
-/** Stand-in: kotlin.collections.CollectionsKt (listOf(vararg)) under its renamed name. */
-public final class ListFactory {
-    private ListFactory() {
+/**
+ * Stand-in: kotlin.collections.CollectionsKt (listOf(vararg)) under a readable name; the other
+ * readable ListFactory names extend it.
+ */
+public class ListFactory {
+    protected ListFactory() {
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -5,7 +5,7 @@ package runtime;
  * the one state class behind every state name. A write that the policy does not call equal asks
  * every live composition to recompose from its root.
  */
-public class MutableValue implements p0.x0_2 {
+public class MutableValue implements p0.x0_2, app.state.IntStateHolder {
     private volatile Object value;
     private final SentinelValue policy;
 

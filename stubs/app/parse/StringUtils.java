@@ -2,7 +2,7 @@ package app.parse;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: kotlin.text.StringsKt (trim, indexOf, isBlank, contains) under its renamed name. */
+/** Stand-in: kotlin.text.StringsKt (trim, indexOf, isBlank, contains, split) under its renamed name. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -21,5 +21,13 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List<String> splitBy(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

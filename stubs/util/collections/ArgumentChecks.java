@@ -1,0 +1,11 @@
+package util.collections;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics (areEqual) under a readable name. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
