@@ -1,8 +1,18 @@
 package util;
 
-/** Stand-in: android.os.SystemProperties.get under the name of a merged helper class; "" when unset. */
+import java.util.Set;
+
+/**
+ * Stand-in: kotlin.collections.SetsKt (setOf(vararg)) under a readable name, handing on to the
+ * real one; the merged class also holds android.os.SystemProperties.get ("" when unset).
+ */
 public final class SetUtils {
     private SetUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     public static String getProperty(String key) {
