@@ -1,6 +1,7 @@
 package dao
 
 import app.pickup.dao.DatabaseTask
+import app.pickup.dao.PickupIdTask
 import app.pickup.dao.VectorAnimation
 import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl
 import com.alrinia.pickupmanager.data.model.DeletedPickupItem
@@ -16,6 +17,11 @@ class DeletedPickupDao(database: PickupDatabase_Impl) : VectorAnimation(database
     suspend fun isDuplicate(timestamp: Long, pickupCode: String): Boolean = isDuplicate(pickupCode, timestamp)
 
     suspend fun isDeleted(pickupCode: String, timestamp: Long): Boolean = isDuplicate(pickupCode, timestamp)
+
+    /** 删除早于 [time] 删除的删除记录 */
+    suspend fun deleteRecordsBefore(time: Long) {
+        p1.c_2.m(delegates as PickupDatabase_Impl, PickupIdTask(this, time, 2))
+    }
 
     suspend fun insert(item: DeletedPickupItem) {
         p1.c_2.m(delegates as PickupDatabase_Impl, DatabaseTask(this, 0, item))

@@ -41,8 +41,8 @@ class ExpireCheckWorker(
             pickupDao.deleteExpiredTrashEffects(trashThreshold)
 
             // 3. 按两个时间阈值清理记录
-            pickupDao.deleteRecordsBefore(trashThreshold)
-            pickupDao.deleteRecordsBefore(expiredThreshold)
+            database.getRecordDao().deleteRecordsBefore(trashThreshold)
+            database.getRecordDao().deleteRecordsBefore(expiredThreshold)
 
             Result.success()
         } catch (e: Exception) {

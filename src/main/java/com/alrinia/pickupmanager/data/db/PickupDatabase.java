@@ -92,4 +92,9 @@ public abstract class PickupDatabase extends x_2 {
     public DeletedPickupDao deletedPickupItemDao() {
         return getDeletedPickupItemDao();
     }
+
+    /** The schema keeps no record table of its own: the records are the deletion records. */
+    public DeletedPickupDao getRecordDao() {
+        return getDeletedPickupItemDao();
+    }
 }
