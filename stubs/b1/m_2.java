@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's Modifier: f is then. A chain keeps its elements in order; the stand-in
  * ComposeView reads the click, toggle and long-click elements off it, the rest only pass along.
  */
-public interface m_2 {
+public interface m_2 extends ui.zindex.m_2 {
     default m_2 f(m_2 other) {
         return other instanceof j ? this : new Chain(this, other);
     }

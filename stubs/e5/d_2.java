@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Stand-in for names the renamer gathered here: Compose's cached icons (a_3 to h) and s,
  * Modifier.clip, which draws nothing here; androidx.room.util.DBUtil's N = query, a cursor over
- * the query's rows.
+ * the query's rows; m is Offset(x, y), packed.
  */
 public final class d_2 {
     public static l1.f_2 a_3;
@@ -26,5 +26,9 @@ public final class d_2 {
 
     public static Cursor N(j4.x_2 db, sqlquery.SqlQuery query) {
         return db.query(query);
+    }
+
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

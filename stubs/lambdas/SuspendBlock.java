@@ -15,6 +15,11 @@ public abstract class SuspendBlock extends SuspendBlockBase implements Completio
 
     public abstract Completion create(Object value, Completion completion);
 
+    /** The coroutine context (the decompiled code reads it under this name). */
+    public kotlin.coroutines.CoroutineContext getContinuationRef() {
+        return getContext();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

@@ -64,6 +64,9 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     private static final Set<o_2> live = ConcurrentHashMap.newKeySet();
 
+    /** The composer running a pass (for composables written against the real names). */
+    public static o_2 current;
+
     public boolean O = true;
     public int P;
     public final Pos H = new Pos();
@@ -117,6 +120,8 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public void compose(w1.g0 rootNode, e1_2 rootLocals, i7.e_2 content) {
         boolean scheduledBefore = scheduled;
         composing = true;
+        o_2 previous = current;
+        current = this;
         try {
             frames.clear();
             nodes.clear();
@@ -133,6 +138,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
             sweep(root);
         } finally {
             composing = false;
+            current = previous;
         }
         // A pass that asks for another pass of itself (a state written while composing) may
         // repeat only ten times in a row, so such a write cannot recompose forever.
@@ -310,6 +316,17 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     public void N() {
+    }
+
+    /** startDefaults; z is defaultsInvalid, s endDefaults: defaults are always computed here. */
+    public void P() {
+    }
+
+    public boolean z() {
+        return false;
+    }
+
+    public void s() {
     }
 
     public void S(int key) {

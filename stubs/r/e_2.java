@@ -2,7 +2,8 @@ package r;
 
 /**
  * Stand-in for Compose functions gathered here: a AnimatedContent (its content shown at once for
- * the target state), g collectIsFocusedAsState, and h compareValues.
+ * the target state), g collectIsFocusedAsState, h compareValues; and Material's
+ * MaterialAttributes.resolve (u).
  */
 public final class e_2 {
     private e_2() {
@@ -21,5 +22,9 @@ public final class e_2 {
 
     public static int h(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static android.util.TypedValue u(android.content.Context context, int attributeResId) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attributeResId);
     }
 }

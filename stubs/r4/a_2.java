@@ -4,10 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: merged top-level functions under a renamed name: kotlin.ResultKt.throwOnFailure (v),
- * CoroutineContext.plus (s), and the app's log mask for phone numbers, codes and message text (t).
+ * CoroutineContext.plus (s), Compose's LazyColumn (d, the same as r0.g.b), and the app's log mask
+ * for phone numbers, codes and message text (t).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** LazyColumn */
+    public static void d(int changed, int changed1, b1.b_2 horizontalAlignment, ui.zindex.m_2 modifier, i7.c_2 content, p0.o_2 composer, u.n0_2 flingBehavior, w.g verticalArrangement, w.o0_2 contentPadding, x.u_2 state, boolean userScrollEnabled) {
+        r0.g.b(changed, changed1, horizontalAlignment, modifier, content, composer, flingBehavior, verticalArrangement, contentPadding, state, userScrollEnabled);
     }
 
     /** context + other */

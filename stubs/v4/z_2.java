@@ -2,7 +2,7 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument).
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull).
  */
 public final class z_2 {
     private z_2() {
@@ -16,5 +16,9 @@ public final class z_2 {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static <T> T q(T reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 }

@@ -2,13 +2,13 @@ package v6;
 
 /** Stand-in: kotlin.SynchronizedLazyImpl under its renamed name (d = initializer, e = value or i_2.a). */
 public final class k_2 implements b_2 {
-    public kotlin.jvm.functions.Function0 d;
+    public Object d;
     public volatile Object e;
 
     @Override
     public synchronized Object getValue() {
         if (e == i_2.a) {
-            e = d.invoke();
+            e = ((kotlin.jvm.functions.Function0) d).invoke();
             d = null;
         }
         return e;

@@ -1,5 +1,5 @@
 package w;
 
 /** Stand-in for Compose's Arrangement.Vertical. */
-public interface d_2 {
+public interface d_2 extends g {
 }

@@ -11,8 +11,8 @@ import android.util.Log
 
 import androidx.core.content.ContextCompat
 
-import device.detectPhoneBrand
-import device.isXiaomi
+import util.SmsPermissionManager.detectPhoneBrand
+import util.SmsPermissionManager.isXiaomi
 
 import app.pickup.sms.Brand
 import app.pickup.sms.MissingPermission
@@ -33,6 +33,7 @@ object PermissionHelper {
      * @param context Context实例
      * @return PermissionCheckResult 权限检测结果
      */
+    @JvmStatic
     fun checkPermissions(context: Context): PermissionCheckResult {
         val brand = detectPhoneBrand()
 

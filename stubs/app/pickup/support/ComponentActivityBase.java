@@ -50,6 +50,18 @@ public abstract class ComponentActivityBase extends c.o_2 implements BackPressed
         }
     });
 
+    /** Events that BackgroundTask case 5 sends (a conflated channel's send, for a state machine that passes its continuation). */
+    public final Events events = new Events();
+
+    public static final class Events {
+        private final kotlinx.coroutines.channels.Channel<Object> channel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+        @SuppressWarnings("unchecked")
+        public Object send(Object event, Object continuation) {
+            return channel.send(event, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+
     public ComponentActivityBase() {
         lifecycleRegistry.a(new ActivityLifecycleObserver(this, 0));
         lifecycleRegistry.a(new ActivityLifecycleObserver(this, 1));

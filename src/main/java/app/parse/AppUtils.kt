@@ -393,6 +393,7 @@ object AppUtils {
     /**
      * 获取权限检查缓存
      */
+    @JvmStatic
     fun getPermissionPrefs(context: android.content.Context): android.content.SharedPreferences {
         return context.getSharedPreferences("permission_cache", android.content.Context.MODE_PRIVATE)
     }
@@ -400,6 +401,7 @@ object AppUtils {
     /**
      * 检查权限状态是否在有效期内（30分钟内）
      */
+    @JvmStatic
     fun isPermissionCheckRecent(activity: ComposeMainActivity): Boolean {
         val prefs = getPermissionPrefs(activity)
         val lastCheckTime = prefs.getLong("last_check_time", 0L)
@@ -413,6 +415,7 @@ object AppUtils {
     /**
      * 保存权限检查结果
      */
+    @JvmStatic
     fun savePermissionStatus(context: android.content.Context, allGranted: Boolean) {
         // Both keys go in one edit, so they are stored together. apply() writes asynchronously.
         getPermissionPrefs(context).edit()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import execution.SyncExecutor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import notification.PickupSummaryNotifier
 import ui.input.DensityInputScope
@@ -15,7 +16,13 @@ class SummaryRefresher(
     private val kind: Int,
     private val arg: Any?,
     private val timestamp: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch blocks' forms: kind 2 for a context, kind 1 for a timeout on an input scope.
+    constructor(context: Context?, continuation: Any?) : this(2, context, 0L)
+    constructor(timeMillis: Long, scope: DensityInputScope, continuation: Any?) : this(kind = 1, arg = scope, timestamp = timeMillis)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> { val executor = arg as SyncExecutor

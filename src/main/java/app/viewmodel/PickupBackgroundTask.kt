@@ -4,7 +4,6 @@ import android.app.Application
 import app.pickup.dao.PickupCountTask
 import app.pickup.dao.PickupIdTask
 import app.task.BackgroundTask
-import app.pickup.repository.ImportSmsBlock
 import app.pickup2.SummaryRefresher
 import app.pickup.util.PickupUtils
 import app.widget.NotificationHelper
@@ -31,7 +30,7 @@ class PickupBackgroundTask(
                     // A non-numeric value throws ClassCastException here, which the catch below
                     // logs.
                     val intValue = (viewModel.displayDaysState.value as Number).toInt()
-                    withContext(Dispatchers.IO, ImportSmsBlock(repository, intValue, null, 0))
+                    withContext(Dispatchers.IO) { repository.importFromSms(intValue) }
                     // The flag is set only after the import returns without throwing. Mode 0 is
                     // MODE_PRIVATE, and apply() writes asynchronously.
                     viewModel.getApplication<Application>().getSharedPreferences("pickup_manager_prefs", 0)
@@ -51,8 +50,8 @@ class PickupBackgroundTask(
                         pickupDao.database as PickupDatabase_Impl,
                         PickupIdTask(pickupDao, sevenDaysAgo, 1)
                     )
-                    viewModel.clearSelection()
-                    PickupViewModel.update(viewModel)
+                    viewModel.closeDetail()
+                    viewModel.triggerRefresh()
                     val applicationContext =
                         viewModel.getApplication<Application>().applicationContext
                     // This runs in a fresh scope that is not tied to the view model, so its errors
@@ -69,8 +68,8 @@ class PickupBackgroundTask(
             2 -> {
                 try {
                     val repository = viewModel.repository
-                    withContext(Dispatchers.IO, BackgroundTask(repository, null, 1))
-                    viewModel.clearSelection()
+                    withContext(Dispatchers.IO, BackgroundTask(repository, null, 1) as suspend CoroutineScope.() -> Any?)
+                    viewModel.closeDetail()
                     // After clearing, display days and the address are reloaded from preferences,
                     // and display days falls back to 7 when the key is absent.
                     viewModel.displayDaysState.value =
@@ -80,7 +79,7 @@ class PickupBackgroundTask(
                         )
                     viewModel.addressState.value =
                         PickupUtils.loadRouteSettings(viewModel.getApplication())
-                    PickupViewModel.update(viewModel)
+                    viewModel.triggerRefresh()
                 } catch (e: Throwable) {
                     android.util.Log.e("ComposePickupViewModel", "clearAllData 异常: ${e.message}", e)
                 }
@@ -104,8 +103,8 @@ class PickupBackgroundTask(
                     )
                     // Any non-numeric result throws here and is logged like other failures.
                     val deletedCount = (result as Number).toInt()
-                    viewModel.clearSelection()
-                    PickupViewModel.update(viewModel)
+                    viewModel.closeDetail()
+                    viewModel.triggerRefresh()
                     val applicationContext =
                         viewModel.getApplication<Application>().applicationContext
                     CoroutineScope(Dispatchers.IO).launch(

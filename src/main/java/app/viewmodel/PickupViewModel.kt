@@ -7,8 +7,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.pickup.repository.PickupRepository
+import app.pickup.util.PickupUtils
 import app.settings.AppSettings
+import app.widget.NotificationHelper
 import com.alrinia.pickupmanager.data.DataChangeContentProvider
 import com.alrinia.pickupmanager.data.model.PickupItem
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,6 +28,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -39,19 +45,19 @@ class PickupViewModel(
     /**
      * Silently drops failures from the first-run SMS import.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    @JvmField val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
-    private val searchQueryState = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+    private val searchQueryState = v7.h0("")
+    @JvmField val searchQuery = searchQueryState
 
-    private val selectedTabState = MutableStateFlow(0)
-    val selectedTab: StateFlow<Int> = selectedTabState.asStateFlow()
+    private val selectedTabState = v7.h0(0)
+    @JvmField val selectedTab = selectedTabState
 
-    private val showDetailState = MutableStateFlow(false)
-    val showDetail: StateFlow<Boolean> = showDetailState.asStateFlow()
+    private val showDetailState = v7.h0(false)
+    @JvmField val showDetail = showDetailState
 
-    private val selectedItemState = MutableStateFlow<PickupItem?>(null)
-    val selectedItem: StateFlow<PickupItem?> = selectedItemState.asStateFlow()
+    val selectedItemState = v7.h0<PickupItem?>(null)
+    @JvmField val selectedItem = selectedItemState
 
     private val isLoadingState = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = isLoadingState.asStateFlow()
@@ -67,12 +73,17 @@ class PickupViewModel(
     /**
      * Uses 7 days when the setting has never been stored.
      */
-    private val defaultDisplayDaysState =
-        MutableStateFlow(AppSettings.getPrefs(application).getInt("default_display_days", 7))
-    val defaultDisplayDays: StateFlow<Int> = defaultDisplayDaysState.asStateFlow()
+    @JvmField val displayDaysState =
+        v7.h0(AppSettings.getPrefs(application).getInt("default_display_days", 7))
+    val defaultDisplayDays: StateFlow<Int> = displayDaysState.asStateFlow()
 
     private val displayModeState = MutableStateFlow(AppSettings.getDisplayMode(application))
     val displayMode = displayModeState.asStateFlow()
+
+    @JvmField val addressState = v7.h0(PickupUtils.loadRouteSettings(application))
+
+    /** True for a moment after an import, see PickupBackgroundTask case 3. */
+    val smsImportedState = MutableStateFlow(false)
 
     /**
      * Each refresh bump cancels the running query and starts a new one. Until the first result
@@ -96,7 +107,7 @@ class PickupViewModel(
      * Recomputed whenever either the pending list or the day limit changes.
      */
     val displayedItems: StateFlow<List<PickupItem>> =
-        combine(pendingItems, defaultDisplayDaysState) { items, days ->
+        combine(pendingItems, displayDaysState) { items, days ->
             filterByDisplayDays(items, days)
         }
             .flowOn(Dispatchers.Default)
@@ -155,6 +166,34 @@ class PickupViewModel(
     val savedAddresses = repository.savedAddressDao.getAllSavedAddresses()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
+    /** Pull-to-refresh: reloads both lists, with isLoading up while it runs. */
+    fun refresh() {
+        viewModelScope.launch {
+            isLoadingState.value = true
+            triggerRefresh()
+            delay(300L)
+            isLoadingState.value = false
+        }
+    }
+
+    fun clearSearch() {
+        searchQueryState.value = ""
+    }
+
+    /** Keeps the items received within the last [days] days. */
+    fun filterByDisplayDays(items: List<PickupItem>, days: Int): List<PickupItem> {
+        val cutoff = System.currentTimeMillis() - days * 86400000L
+        return items.filter { it.receiveTime >= cutoff }
+    }
+
+    private suspend fun importSms() = coroutineScope { PickupBackgroundTask(0, this@PickupViewModel).invoke(this) }
+
+    /** Startup work off the main thread: the one-time cleanup, then the widgets catch up with the data. */
+    private suspend fun runStartupTasks(context: Context) {
+        repository.ensureCleanup()
+        NotificationHelper.updateWidgets(context)
+    }
+
     fun triggerRefresh() {
         // The counter must change on every call, because StateFlow ignores a value equal to the
         // current one.
@@ -191,5 +230,12 @@ class PickupViewModel(
             return item.rawSms
         }
         return repository.pickupDao.getById(item.id)?.rawSms ?: ""
+    }
+
+    companion object {
+        /** Makes the view model with the app's repository, for the activity's ViewModel store. */
+        fun factory(application: Application) = viewModelFactory {
+            initializer { PickupViewModel(application, PickupRepository.getInstance(application)) }
+        }
     }
 }

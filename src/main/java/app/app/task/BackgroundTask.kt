@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.os.CancellationSignal
 import android.util.Log
 import android.widget.Toast
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -97,6 +98,7 @@ class BackgroundTask : SuspendBlock, ActionHandler {
      * Any state outside the values a case sets means a resume without a prior invoke, so it
      * throws.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -375,7 +377,7 @@ class BackgroundTask : SuspendBlock, ActionHandler {
                         ResultUtil.throwOnFailure(result)
                     } else {
                         state = 1
-                        value = worker.doWork(this)
+                        value = suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                         if (value == suspended) {
                             return suspended
                         }

@@ -39,6 +39,11 @@ public class PickupDao_Impl {
         return p1.c_2.l((PickupDatabase_Impl) this.__db, signal, new PickupQueryCallable(this, query, 2), suspendLambda);
     }
 
+    /** All items, for a renamed state machine that passes its continuation. */
+    public Object loadItems(Object continuation) {
+        return ((dao.PickupDao) this).getAllItems((kotlin.coroutines.Continuation) continuation);
+    }
+
     public PickupDao_Impl(PickupDatabase_Impl pickupDatabase_Impl) {
         this.__db = pickupDatabase_Impl;
         this.database = pickupDatabase_Impl;

@@ -33,6 +33,12 @@ class PickupRepository(context: Context) {
 
     @Volatile var isImporting = false
 
+    /** 一键清空最后清除的本地缓存（缓存目录），见 [clear] */
+    val localStore get() = this
+
+    /** [PickupDatabaseCleaner.clearCacheExceptImportantTables] for a renamed state machine that passes its continuation. */
+    fun clear(continuation: Continuation<Any?>): Any? = PickupDatabaseCleaner.clearCacheExceptImportantTables(appContext)
+
     companion object {
         @Volatile private var instance: PickupRepository? = null
 

@@ -17,6 +17,10 @@ public final class HashCodes {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int addString(String value, int result, int multiplier) {
+        return mixString(value, result, multiplier);
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
