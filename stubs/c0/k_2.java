@@ -1,17 +1,15 @@
 package c0;
 
-/** Stand-in for a renamer-merged Function0 (kind picks the body); kind 5 makes a node with its constructor. */
+/** Stand-in for a renamer-merged Function0 class; kind 5 makes a node with the given constructor. */
 public final class k_2 implements i7.a_2 {
-    public final i7.a_2 value;
-    public final int kind;
+    private final i7.a_2 constructor;
 
     public k_2(i7.a_2 constructor, int kind) {
-        this.value = constructor;
-        this.kind = kind;
+        this.constructor = constructor;
     }
 
     @Override
     public Object c() {
-        return value.c();
+        return constructor.c();
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Stand-in for names the renamer gathered here: Compose's cached icons (a_3 to h) and s,
  * Modifier.clip, which draws nothing here; androidx.room.util.DBUtil's N = query, a cursor over
- * the query's rows; m is Compose's Size(width, height), packed.
+ * the query's rows; m is Offset(x, y), packed.
  */
 public final class d_2 {
     public static l1.f_2 a_3;
@@ -28,7 +28,7 @@ public final class d_2 {
         return db.query(query);
     }
 
-    public static long m(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

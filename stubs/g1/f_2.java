@@ -1,6 +1,6 @@
 package g1;
 
-/** Stand-in for Compose's Size (width and height floats packed in a long): d is width, b height. */
+/** Stand-in for Compose's Size under its renamed name: d width, b height of a packed size. */
 public final class f_2 {
     private f_2() {
     }

@@ -1,16 +1,16 @@
 package g3;
 
-/** Stand-in: androidx.core.graphics.Insets under its renamed name (a left, b top, c_3 right, d bottom). */
+/** Stand-in for Compose's geometry Rect under its renamed name (a left, b top, c_3 right, d bottom). */
 public final class c_2 {
-    public final int a;
-    public final int b;
-    public final int c_3;
-    public final int d;
+    public final float a;
+    public final float b;
+    public final float c_3;
+    public final float d;
 
-    public c_2(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c_3 = right;
-        this.d = bottom;
+    public c_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c_3 = c;
+        this.d = d;
     }
 }

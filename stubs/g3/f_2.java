@@ -1,11 +1,10 @@
 package g3;
 
 import android.graphics.Path;
-import androidx.core.graphics.PathParser;
 
 /**
- * Stand-in: androidx.core's PathParser.PathDataNode under its renamed name (a the command letter,
- * b its numbers); b(nodes, path) is nodesToPath, handing on to core's PathParser.
+ * Stand-in: androidx.core's PathParser.PathDataNode under its renamed name (a the command, b its
+ * numbers); b(nodes, path) hands the nodes to the real PathParser.
  */
 public final class f_2 {
     public char a;
@@ -16,9 +15,10 @@ public final class f_2 {
         for (f_2 node : nodes) {
             data.append(node.a);
             for (float value : node.b) {
-                data.append(value).append(' ');
+                data.append(' ').append(value);
             }
+            data.append(' ');
         }
-        PathParser.PathDataNode.nodesToPath(PathParser.createNodesFromPathData(data.toString()), path);
+        path.set(androidx.core.graphics.PathParser.createPathFromPathData(data.toString()));
     }
 }

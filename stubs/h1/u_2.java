@@ -4,21 +4,20 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /**
- * Stand-in for outlined NotificationChannel calls the renamer put here. Their constant arguments
- * are not in the decompiled code, so each gives a low-importance channel the quiet setting: h and
- * z describe the channel by its name, s hides the badge, w turns vibration off; i has nothing
- * left to do on the manager.
+ * Stand-in for the API 26 NotificationChannel helpers that the renamer gathered here, as they
+ * appear to be: h no vibration, z no lights, s setShowBadge(false), w setSound(null, null); what i
+ * does with the manager is not known from the code, so it changes nothing here.
  */
 public final class u_2 {
     private u_2() {
     }
 
     public static void h(NotificationChannel channel) {
-        channel.setDescription(String.valueOf(channel.getName()));
+        channel.enableVibration(false);
     }
 
     public static void z(NotificationChannel channel) {
-        channel.setDescription(String.valueOf(channel.getName()));
+        channel.enableLights(false);
     }
 
     public static void s(NotificationChannel channel) {
@@ -26,7 +25,7 @@ public final class u_2 {
     }
 
     public static void w(NotificationChannel channel) {
-        channel.enableVibration(false);
+        channel.setSound(null, null);
     }
 
     public static void i(NotificationManager manager) {

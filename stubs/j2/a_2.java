@@ -3,15 +3,9 @@ package j2;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-/**
- * Stand-in for a renamer-merged class; kind 20 is emoji2's DefaultEmojiCompatConfig helper, whose
- * l reads an installed package's signing signatures.
- */
+/** Stand-in: emoji2's DefaultEmojiCompatConfigHelper under its renamed name: l gives a package's signing signatures. */
 public class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("deprecation")

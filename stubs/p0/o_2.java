@@ -64,7 +64,7 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     private static final Set<o_2> live = ConcurrentHashMap.newKeySet();
 
-    /** The composer of the pass that is running (for the real-name Kotlin composables). */
+    /** The composer running a pass (for composables written against the real names). */
     public static o_2 current;
 
     public boolean O = true;
@@ -318,6 +318,17 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     public void N() {
     }
 
+    /** startDefaults; z is defaultsInvalid, s endDefaults: defaults are always computed here. */
+    public void P() {
+    }
+
+    public boolean z() {
+        return false;
+    }
+
+    public void s() {
+    }
+
     public void S(int key) {
         start(key);
     }
@@ -491,18 +502,5 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
     @Override
     public runtime.LocalValueMap currentLocals() {
         return n();
-    }
-
-    /** startDefaults; every group runs here, so nothing is kept to skip. */
-    public void P() {
-    }
-
-    /** getDefaultsInvalid: defaults are computed again on every pass here. */
-    public boolean z() {
-        return true;
-    }
-
-    /** endDefaults */
-    public void s() {
     }
 }

@@ -2,7 +2,10 @@ package q7;
 
 import java.util.List;
 
-/** Stand-in: kotlin.collections.CollectionsKt (w = listOf(element)) under its renamed name; a is a Compose wrapper the renamer merged here. */
+/**
+ * Stand-in: kotlin.collections.CollectionsKt (listOf(element)) under its renamed name; the merged
+ * class also holds a Compose host (a) that shows its content in place here.
+ */
 public final class i_2 {
     private i_2() {
     }
@@ -11,7 +14,6 @@ public final class i_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Composes its content. */
     public static void a(x0.a_2 content, p0.o_2 composer, int changed) {
         content.j(composer, changed);
     }

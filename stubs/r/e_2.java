@@ -2,8 +2,8 @@ package r;
 
 /**
  * Stand-in for Compose functions gathered here: a AnimatedContent (its content shown at once for
- * the target state), g collectIsFocusedAsState, and h compareValues; u is Material's
- * MaterialAttributes.resolve, which the renamer merged here.
+ * the target state), g collectIsFocusedAsState, h compareValues; and Material's
+ * MaterialAttributes.resolve (u).
  */
 public final class e_2 {
     private e_2() {
@@ -24,9 +24,7 @@ public final class e_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    /** The theme's value of attr, or null. */
-    public static android.util.TypedValue u(android.content.Context context, int attr) {
-        android.util.TypedValue value = new android.util.TypedValue();
-        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    public static android.util.TypedValue u(android.content.Context context, int attributeResId) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attributeResId);
     }
 }

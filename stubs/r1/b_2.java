@@ -1,12 +1,9 @@
 package r1;
 
-import java.util.concurrent.CancellationException;
-
-/** Stand-in for Compose's CancelTimeoutCancellationException (d the instance). */
-public final class b_2 extends CancellationException {
-    public static final b_2 d = new b_2();
+/** Stand-in for the holder of Compose's PointerInputResetException under its renamed name (d). */
+public final class b_2 {
+    public static final java.util.concurrent.CancellationException d = new java.util.concurrent.CancellationException("Pointer input was reset");
 
     private b_2() {
-        super(null);
     }
 }

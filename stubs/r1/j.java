@@ -1,6 +1,6 @@
 package r1;
 
-/** Stand-in for Compose's PointerEventPass. */
+/** Stand-in for Compose's PointerEventPass under its renamed name. */
 public enum j {
     Initial,
     Main,

@@ -1,8 +1,8 @@
 package r1;
 
-/** Stand-in for Compose's PointerEventTimeoutCancellationException under its renamed name; the readable one is its base. */
-public final class k_2 extends ui.input.RefreshRequest {
-    public k_2(long time) {
-        super(time);
+/** Stand-in for Compose's PointerEventTimeoutCancellationException under its renamed name. */
+public class k_2 extends java.util.concurrent.CancellationException {
+    public k_2(long timeMillis) {
+        super("Timed out waiting for " + timeMillis + " ms");
     }
 }

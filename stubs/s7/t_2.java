@@ -3,7 +3,10 @@ package s7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-/** Stand-in: kotlinx.coroutines.Job under its renamed name, extending the real one; e is Job.Key. */
-public interface t_2 extends Job {
-    CoroutineContext.Key<Job> e = Job.Key;
+/** Stand-in: kotlinx.coroutines.Job's companion under its renamed name; e is the Job key. */
+public final class t_2 {
+    public static final CoroutineContext.Key<Job> e = Job.Key;
+
+    private t_2() {
+    }
 }

@@ -1,7 +1,5 @@
 package u;
 
-import kotlin.coroutines.Continuation;
-
 /** Stand-in for a renamer-merged lambda class (kind picks the body); kind 1 resumes a continuation with Unit. */
 public final class j1_2 implements i7.c_2 {
     public final int kind;
@@ -13,9 +11,8 @@ public final class j1_2 implements i7.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object k(Object p1) {
-        ((Continuation<Object>) value).resumeWith(kotlin.Unit.INSTANCE);
+    public Object k(Object cause) {
+        ((kotlin.coroutines.Continuation) value).resumeWith(kotlin.Unit.INSTANCE);
         return v6.j.a;
     }
 }

@@ -1,10 +1,18 @@
 package u;
 
-/** Stand-in for Compose's DefaultFlingBehavior: the decay it flings with (nothing flings here). */
-public final class m_2 implements n0_2 {
-    public final s.t_2 a;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.coroutines.Continuation;
 
-    public m_2(s.t_2 decay) {
-        this.a = decay;
+/** Stand-in: Compose's DefaultFlingBehavior under its renamed name; the app's DecayFloatAnimation is the same thing. */
+public final class m_2 implements n0_2 {
+    private final app.pickup.sms.DecayFloatAnimation fling;
+
+    public m_2(s.t_2 decaySpec) {
+        this.fling = new app.pickup.sms.DecayFloatAnimation(decaySpec);
+    }
+
+    @Override
+    public Object performFling(ScrollScope scope, float initialVelocity, Continuation<? super Float> continuation) {
+        return fling.performFling(scope, initialVelocity, continuation);
     }
 }

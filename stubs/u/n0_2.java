@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for Compose's FlingBehavior. */
-public interface n0_2 {
+/** Stand-in: Compose's FlingBehavior under its renamed name, extending the real-name one. */
+public interface n0_2 extends androidx.compose.foundation.gestures.FlingBehavior {
 }

@@ -1,5 +1,5 @@
 package u2;
 
-/** Stand-in for a class the renamer named u2.f_2; the code only names it as a parameter type. */
-public interface f_2 {
+/** Stand-in for a library type that only appears in the parameter lists of PickupUtils' abstract members; carried only. */
+public class f_2 {
 }

@@ -1,11 +1,15 @@
 package util;
 
-/** Stand-in for a Compose node under a readable name: s is the callback that takes a packed value (c). */
-public abstract class DisplayPrefs {
-    public Callback s;
+/** Stand-in for the library holder that SummaryRefresher's last kind hands a time to (s.c). */
+public final class DisplayPrefs {
+    public final Callback s;
 
-    /** The callback s. */
+    public DisplayPrefs(Callback s) {
+        this.s = s;
+    }
+
+    /** What receives the time. */
     public interface Callback {
-        void c(long value);
+        void c(long time);
     }
 }

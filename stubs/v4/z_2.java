@@ -2,7 +2,7 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull with a message), and
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull), and
  * kotlin.coroutines.intrinsics (S = intercepted).
  */
 public final class z_2 {
@@ -19,11 +19,8 @@ public final class z_2 {
         }
     }
 
-    public static Object q(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+    public static <T> T q(T reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 
     /** intercepted() of a continuation. */

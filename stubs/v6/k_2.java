@@ -2,7 +2,7 @@ package v6;
 
 /** Stand-in: kotlin.SynchronizedLazyImpl under its renamed name (d = initializer, e = value or i_2.a). */
 public final class k_2 implements b_2 {
-    public j7.k_2 d;
+    public Object d;
     public volatile Object e;
 
     @Override

@@ -1,36 +1,34 @@
 package x;
 
-/** Stand-in for Compose's LazyColumn restart lambda: composes PickupUtils.drawLayoutContent again with the resolved arguments. */
+/** Stand-in for a renamer-merged restart lambda: re-runs PickupUtils.drawLayoutContent with the values it was built with. */
 public final class a_2 implements i7.e_2 {
-    final ui.zindex.m_2 modifier;
-    final u_2 state;
-    final w.o0_2 contentPadding;
-    final w.g verticalArrangement;
-    final b1.b_2 horizontalAlignment;
-    final u.n0_2 flingBehavior;
-    final boolean userScrollEnabled;
-    final i7.c_2 content;
-    final int changed;
-    final int defaults;
+    private final ui.zindex.m_2 layoutHint;
+    private final u_2 contentPadding;
+    private final w.o0_2 scrollState;
+    private final w.g overlayAlign;
+    private final b1.b_2 flags;
+    private final u.n0_2 layoutState;
+    private final boolean scrollable;
+    private final i7.c_2 measurePolicy;
+    private final int selectorIndex;
+    private final int modifier;
 
-    public a_2(ui.zindex.m_2 modifier, u_2 state, w.o0_2 contentPadding, w.g verticalArrangement, b1.b_2 horizontalAlignment, u.n0_2 flingBehavior,
-            boolean userScrollEnabled, i7.c_2 content, int changed, int defaults) {
-        this.modifier = modifier;
-        this.state = state;
+    public a_2(ui.zindex.m_2 layoutHint, u_2 contentPadding, w.o0_2 scrollState, w.g overlayAlign, b1.b_2 flags, u.n0_2 layoutState, boolean scrollable, i7.c_2 measurePolicy, int selectorIndex, int modifier) {
+        this.layoutHint = layoutHint;
         this.contentPadding = contentPadding;
-        this.verticalArrangement = verticalArrangement;
-        this.horizontalAlignment = horizontalAlignment;
-        this.flingBehavior = flingBehavior;
-        this.userScrollEnabled = userScrollEnabled;
-        this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.scrollState = scrollState;
+        this.overlayAlign = overlayAlign;
+        this.flags = flags;
+        this.layoutState = layoutState;
+        this.scrollable = scrollable;
+        this.measurePolicy = measurePolicy;
+        this.selectorIndex = selectorIndex;
+        this.modifier = modifier;
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
-        app.pickup.util.PickupUtils.drawLayoutContent(changed | 1, defaults, horizontalAlignment, modifier, content, (p0.o_2) composer, flingBehavior,
-                verticalArrangement, contentPadding, state, userScrollEnabled);
+    public Object j(Object composer, Object force) {
+        app.pickup.util.PickupUtils.drawLayoutContent(selectorIndex | 1, modifier, flags, layoutHint, measurePolicy, (p0.o_2) composer, layoutState, overlayAlign, scrollState, contentPadding, scrollable);
         return v6.j.a;
     }
 }

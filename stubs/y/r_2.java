@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for a Compose text-input manager the renamer named y.r_2; nothing is called on it here. */
+/** Stand-in for the Compose internal that AppUtils.registerListener passes on to y.z_2; carried only. */
 public class r_2 {
 }

@@ -2,7 +2,7 @@ package y3;
 
 import android.content.Context;
 
-/** Stand-in: emoji2's FontRequestMetadataLoader under its renamed name: the context and font request it loads with. */
+/** Stand-in: emoji2's FontRequestMetadataLoader under its renamed name: the context and font request it loads from. */
 public final class q_2 {
     public final Context a;
     public final e2.l_2 b;

@@ -1,10 +1,8 @@
 package ui.input;
 
-import java.util.concurrent.CancellationException;
-
-/** Stand-in for Compose's PointerEventTimeoutCancellationException under a readable name. */
-public class RefreshRequest extends CancellationException {
-    public RefreshRequest(long time) {
-        super("Timed out waiting for " + time + " ms");
+/** Stand-in: Compose's PointerEventTimeoutCancellationException under a readable name; the same as r1.k_2. */
+public final class RefreshRequest extends r1.k_2 {
+    public RefreshRequest(long timeMillis) {
+        super(timeMillis);
     }
 }

@@ -1,4 +1,5 @@
 package androidx.compose.runtime
 
-/** Stand-in for Compose's @Composable: a marker only, as no Compose compiler runs here. */
+/** Stand-in for Compose's @Composable; the stand-in composer needs no compiler plugin. */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)
 annotation class Composable

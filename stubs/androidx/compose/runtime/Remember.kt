@@ -1,16 +1,16 @@
 package androidx.compose.runtime
 
-/**
- * Stand-in for Compose's remember(key1, key2, key3, calculation): the value in the current
- * composition's slot, computed again when a key changed.
- */
+/** Stand-in for Compose's remember(key1, key2, key3): a slot of the composing composer, kept while the keys stay. */
+@Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val composer = p0.o_2.current
+    val composer = p0.o_2.current!!
+    composer.S(1618982084)
     val changed = composer.f(key1) or composer.f(key2) or composer.f(key3)
-    val value = composer.I()
-    if (!changed && value !== p0.k_2.a) {
-        @Suppress("UNCHECKED_CAST")
-        return value as T
+    var value = composer.I()
+    if (changed || value === p0.k_2.a) {
+        value = calculation()
+        composer.e0(value)
     }
-    return calculation().also { composer.e0(it) }
+    composer.r(false)
+    return value as T
 }

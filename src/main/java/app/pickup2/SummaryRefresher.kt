@@ -6,7 +6,6 @@ import com.alrinia.pickupmanager.data.db.PickupDatabase
 import execution.SyncExecutor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 import notification.PickupSummaryNotifier
 import ui.input.DensityInputScope
 import ui.input.RefreshRequest
@@ -18,9 +17,9 @@ class SummaryRefresher(
     private val arg: Any?,
     private val timestamp: Long,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(context: Context?, continuation: Continuation<*>?) : this(2, context, 0L)
-
-    constructor(timeMillis: Long, scope: DensityInputScope, continuation: Continuation<*>?) : this(1, scope, timeMillis)
+    // The launch blocks' forms: kind 2 for a context, kind 1 for a timeout on an input scope.
+    constructor(context: Context?, continuation: Any?) : this(2, context, 0L)
+    constructor(timeMillis: Long, scope: DensityInputScope, continuation: Any?) : this(kind = 1, arg = scope, timestamp = timeMillis)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.zindex.m_2 a(ui.zindex.m_2 modifier, i7.c_2 onDraw) {
-        return modifier;
+    public static b1.m_2 a(ui.zindex.m_2 modifier, i7.c_2 onDraw) {
+        return (b1.m_2) modifier;
     }
 }
