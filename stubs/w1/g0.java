@@ -29,8 +29,6 @@ public class g0 implements k_2 {
     public boolean enabled = true;
     /** A slider's range (float[] of start and end). */
     public Object extra;
-    /** The node's ViewConfiguration. */
-    public x1.c2_2 v;
 
     public g0() {
     }

@@ -3,11 +3,9 @@ package ui.input;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for Compose's PointerInputScope under its renamed name: a Density whose C0 is
- * awaitPointerEventScope; layoutNode is the node it belongs to.
+ * Stand-in for Compose's PointerInputScope under its renamed name: a Density on a layout node
+ * whose C0 is awaitPointerEventScope.
  */
-public abstract class z_2 implements q2.b_2 {
-    public w1.g0 layoutNode;
-
+public abstract class z_2 implements q2.b_2, w1.f_2.Owned {
     public abstract Object C0(kotlin.jvm.functions.Function2 block, Continuation<?> continuation);
 }

@@ -19,8 +19,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 
-import app.pickup.sms.WidgetNotifications;
-
 import ui.zindex.m_2;
 
 import app.coroutine.j1_2;
@@ -352,20 +350,20 @@ public abstract class PickupUtils extends RouteSettingsStore {
 
         NotificationManager notificationManager =
                 context.getSystemService(NotificationManager.class);
-        WidgetNotifications.doNothing();
-        NotificationChannel widgetChannel = WidgetNotifications.createWidgetFeedbackChannel();
+        s6.e_2.d();
+        NotificationChannel widgetChannel = s6.e_2.a();
         h1.u_2.h(widgetChannel);
         h1.u_2.s(widgetChannel);
         h1.u_2.w(widgetChannel);
         notificationManager.createNotificationChannel(widgetChannel);
-        WidgetNotifications.doNothing();
-        NotificationChannel summaryChannel = WidgetNotifications.createPickupSummaryChannel();
+        s6.e_2.d();
+        NotificationChannel summaryChannel = s6.e_2.m();
         h1.u_2.z(summaryChannel);
         h1.u_2.s(summaryChannel);
         h1.u_2.w(summaryChannel);
         notificationManager.createNotificationChannel(summaryChannel);
         h1.u_2.i(notificationManager);
-        WidgetNotifications.deleteExpireChannel(notificationManager);
+        s6.e_2.e(notificationManager);
     }
 
     public static final void drawModifierContent(
