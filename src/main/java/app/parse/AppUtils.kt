@@ -206,9 +206,8 @@ object AppUtils {
 
     fun toRect(c: g3.c_2): g0 = g0(c.a, c.b, c.c_3, c.d)
 
-    @get:Composable
-    val isDarkTheme: Boolean
-        get() = (LocalConfiguration.current.uiMode and 0x30) == 0x20
+    @Composable @JvmStatic
+    fun isDarkTheme(composer: p0.o_2): Boolean = (LocalConfiguration.current.uiMode and 0x30) == 0x20
 
     fun Char.isWhitespace(): Boolean = Character.isWhitespace(this) || Character.isSpaceChar(this)
 
