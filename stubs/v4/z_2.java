@@ -2,7 +2,8 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument).
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull), and
+ * kotlin.coroutines.intrinsics (S = intercepted).
  */
 public final class z_2 {
     private z_2() {
@@ -16,5 +17,14 @@ public final class z_2 {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static <T> T q(T reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** intercepted() of a continuation. */
+    public static kotlin.coroutines.Continuation<Object> S(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
