@@ -29,6 +29,15 @@ public interface m_2 extends ui.zindex.m_2 {
         }
     }
 
+    /** A pull-down gesture (pull-to-refresh's nested scroll): onPull runs when the content is pulled far enough. */
+    final class Pull implements m_2 {
+        public final i7.a_2 onPull;
+
+        public Pull(i7.a_2 onPull) {
+            this.onPull = onPull;
+        }
+    }
+
     /** Two modifiers one after the other (CombinedModifier). */
     final class Chain implements m_2 {
         final m_2 outer;

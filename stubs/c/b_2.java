@@ -47,6 +47,11 @@ public final class b_2 {
         return androidx.compose.foundation.layout.c_2.c(second, fraction);
     }
 
+    /** Color.hashCode step of a data class: adds the colour's hash, then multiplies. */
+    public static int d(long color, int result, int multiplier) {
+        return (result + Long.hashCode(color)) * multiplier;
+    }
+
     /** Remembers a new MutableInteractionSource in the slot just read as empty. */
     public static Object q(p0.o_2 composer) {
         Object source = new interaction.InteractionSource();

@@ -99,7 +99,7 @@ public final class p_2 {
 
         @Override
         public void onRemembered() {
-            result = (c0_2) effect.k(new Object());
+            result = (c0_2) effect.k(new d0_2() { });
         }
 
         @Override

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: Compose's DefaultFlingBehavior under its renamed name; the app's DecayFloatAnimation is the same thing. */
-public final class m_2 implements n0_2 {
+public final class m_2 implements s6.h_2 {
     private final app.pickup.sms.DecayFloatAnimation fling;
 
     public m_2(s.t_2 decaySpec) {

@@ -2,10 +2,29 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull).
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull), and Compose's icons K
+ * (Clear), P (Share) and J (Outlined.CheckCircle), each made once.
  */
 public final class z_2 {
+    private static final java.util.HashMap<String, l1.f_2> icons = new java.util.HashMap<>();
+
     private z_2() {
+    }
+
+    private static l1.f_2 icon(String name) {
+        return icons.computeIfAbsent(name, l1.f_2::new);
+    }
+
+    public static l1.f_2 K() {
+        return icon("Filled.Clear");
+    }
+
+    public static l1.f_2 P() {
+        return icon("Filled.Share");
+    }
+
+    public static l1.f_2 J() {
+        return icon("Outlined.CheckCircle");
     }
 
     public static <E extends Enum<E>> c7.a_2<E> B(E[] values) {

@@ -3,8 +3,29 @@ package w4;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name. */
+/**
+ * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; j_2 a cached Compose
+ * icon, G (LocalShipping) and H (Inventory) Compose icons, each made once.
+ */
 public final class t_2 {
+    public static l1.ImageVector j_2;
+    private static l1.f_2 g;
+    private static l1.f_2 h;
+
+    public static l1.f_2 G() {
+        if (g == null) {
+            g = new l1.f_2("Filled.LocalShipping");
+        }
+        return g;
+    }
+
+    public static l1.f_2 H() {
+        if (h == null) {
+            h = new l1.f_2("Filled.Inventory");
+        }
+        return h;
+    }
+
     private t_2() {
     }
 

@@ -7,7 +7,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <T> List<T> D(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> D(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

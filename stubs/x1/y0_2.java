@@ -22,8 +22,9 @@ import java.util.Objects;
  * shows the tree as plain Android views: layouts as LinearLayouts (rows horizontal, columns and
  * boxes vertical), texts as TextViews, text fields as EditTexts whose edits call onValueChange,
  * switches, checkboxes and radio buttons as CompoundButtons, sliders as SeekBars, and clickable
- * modifiers as click and long-click listeners calling the project's handlers. A state write
- * composes again and updates the views in place.
+ * modifiers as click and long-click listeners calling the project's handlers, a pull-to-refresh
+ * modifier as a touch listener (a press moved down 100 px). A state write composes again and
+ * updates the views in place.
  */
 public class y0_2 extends FrameLayout {
     /** The view whose content is being composed (for the platform CompositionLocals). */
@@ -168,7 +169,11 @@ public class y0_2 extends FrameLayout {
         modifier.elements(elements);
         i7.a_2 onClick = null;
         i7.a_2 onLongClick = null;
+        i7.a_2 onPull = null;
         for (b1.m_2 element : elements) {
+            if (element instanceof b1.m_2.Pull) {
+                onPull = ((b1.m_2.Pull) element).onPull;
+            }
             if (element instanceof b1.m_2.Click && ((b1.m_2.Click) element).enabled) {
                 onClick = ((b1.m_2.Click) element).onClick;
                 onLongClick = ((b1.m_2.Click) element).onLongClick;
@@ -186,6 +191,17 @@ public class y0_2 extends FrameLayout {
             return true;
         });
         view.setLongClickable(longClick != null);
+        final i7.a_2 pull = onPull;
+        final float[] downY = new float[1];
+        // A pull is a press that moves down by at least 100 px before it is released.
+        view.setOnTouchListener(pull == null ? null : (v, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                downY[0] = event.getY();
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && event.getY() - downY[0] >= 100) {
+                pull.c();
+            }
+            return true;
+        });
     }
 
     private static EditText newField(Context context) {

@@ -167,13 +167,11 @@ class PickupViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     /** Pull-to-refresh: reloads both lists, with isLoading up while it runs. */
-    fun refresh() {
-        viewModelScope.launch {
-            isLoadingState.value = true
-            triggerRefresh()
-            delay(300L)
-            isLoadingState.value = false
-        }
+    suspend fun reload() {
+        isLoadingState.value = true
+        triggerRefresh()
+        delay(300L)
+        isLoadingState.value = false
     }
 
     fun clearSearch() {

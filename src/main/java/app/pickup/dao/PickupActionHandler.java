@@ -112,7 +112,7 @@ public final class PickupActionHandler implements i7.c_2 {
                     // The state gets days as given, while the stored preference first passes
                     // through w4.t_2.t with 3 and 30, so the two values may differ.
                     displayDaysState.i(null, days);
-                    SharedPreferences sharedPreferences = viewModel.e().getSharedPreferences("pickup_manager_prefs", 0);
+                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pickup_manager_prefs", 0);
                     j7.j.d(sharedPreferences, "getSharedPreferences(...)");
                     // apply writes to disk in the background, and the in-memory preference is
                     // visible at once.
@@ -149,7 +149,7 @@ public final class PickupActionHandler implements i7.c_2 {
                 {
                     View view = (View) receiver;
                     PickupViewModel viewModel = (PickupViewModel) argument;
-                    j2.h_2 dispatcher = viewModel.dispatcher;
+                    kotlin.coroutines.CoroutineContext dispatcher = viewModel.exceptionHandler;
                     PickupItem item2 = (PickupItem) input;
                     j7.j.e(item2, "item");
 
@@ -157,9 +157,9 @@ public final class PickupActionHandler implements i7.c_2 {
                     // Status 0 items run PickupItemTask variant 2. Every other status runs variant
                     // 1.
                     if (item2.getStatus() == 0) {
-                        s7.w_2.p(n0_2.c(viewModel), dispatcher, new PickupItemTask(viewModel, item2, null, 2), 2);
+                        s7.w_2.p(n0_2.c(viewModel), dispatcher, new PickupItemTask(viewModel, item2, 2), 2);
                     } else {
-                        s7.w_2.p(n0_2.c(viewModel), dispatcher, new PickupItemTask(viewModel, item2, null, 1), 2);
+                        s7.w_2.p(n0_2.c(viewModel), dispatcher, new PickupItemTask(viewModel, item2, 1), 2);
                     }
                     return v6.j.a;
                 }

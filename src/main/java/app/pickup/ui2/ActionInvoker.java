@@ -25,7 +25,7 @@ public final class ActionInvoker implements i7.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                ((i7.c_2) this.target).k(((MissingPermission) this.argument).permission);
+                ((i7.c_2) this.target).k(((MissingPermission) this.argument).permissionType);
                 break;
             case 1:
                 ((i7.c_2) this.target).k((String) this.argument);
@@ -33,8 +33,8 @@ public final class ActionInvoker implements i7.a_2 {
             case 2:
                 PickupViewModel viewModel = (PickupViewModel) this.target;
                 p0.t0_2 expanded = (p0.t0_2) this.argument;
-                // The refresh is requested before expanded is set to true.
-                viewModel.refresh();
+                // The detail is closed before expanded is set to true.
+                viewModel.closeDetail();
                 expanded.setValue(Boolean.TRUE);
                 break;
             case 3:

@@ -14,7 +14,7 @@ public final class AnimatedItemContent implements i7.f_2 {
     public final boolean enabled;
     public final i7.c_2 onLongClick;
     public final String label;
-    public final ItemDetails details;
+    public final CardColors details;
     public final i7.c_2 onEdit;
     public final i7.c_2 onDelete;
     public final String text;
@@ -25,7 +25,7 @@ public final class AnimatedItemContent implements i7.f_2 {
     public final p0.g2_2 focusedState;
     public final v.k_2 interactionSource;
 
-    public AnimatedItemContent(p0.g2_2 pressedState, p0.g2_2 focusedState, v.k_2 interactionSource, i7.c_2 onClick, PickupItem item, boolean enabled, i7.c_2 onLongClick, String label, ItemDetails details, i7.c_2 onEdit, i7.c_2 onDelete, String text, p0.t0_2 expandedState, p0.t0_2 checkedState, p0.t0_2 visibleState, i7.c_2 onDismiss) {
+    public AnimatedItemContent(p0.g2_2 pressedState, p0.g2_2 focusedState, v.k_2 interactionSource, i7.c_2 onClick, PickupItem item, boolean enabled, i7.c_2 onLongClick, String label, CardColors details, i7.c_2 onEdit, i7.c_2 onDelete, String text, p0.t0_2 expandedState, p0.t0_2 checkedState, p0.t0_2 visibleState, i7.c_2 onDismiss) {
         this.pressedState = pressedState;
         this.focusedState = focusedState;
         this.interactionSource = interactionSource;
@@ -75,7 +75,7 @@ public final class AnimatedItemContent implements i7.f_2 {
         // The same reuse rule applies to the click action, keyed on onClick and item. The action
         // is rebuilt when either one changes.
         if (itemChanged || memoized2 == empty) {
-            memoized2 = new ItemClickAction(this.onClick, this.item, 0);
+            memoized2 = new PickupItemClick(this.onClick, this.item, 0);
             composer.e0(memoized2);
         }
         i7.a_2 onPress = (i7.a_2) memoized2;
@@ -97,7 +97,7 @@ public final class AnimatedItemContent implements i7.f_2 {
         boolean currentEnabled = this.enabled;
         i7.c_2 currentOnLongClick = this.onLongClick;
         String currentLabel = this.label;
-        ItemDetails currentDetails = this.details;
+        CardColors currentDetails = this.details;
         i7.c_2 currentOnEdit = this.onEdit;
         i7.c_2 currentOnDelete = this.onDelete;
         String currentText = this.text;

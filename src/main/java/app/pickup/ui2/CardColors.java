@@ -1,6 +1,5 @@
 package app.pickup.ui2;
 
-import app.pickup.support.SupportUtils;
 import h1.s_2;
 
 public final class CardColors {
@@ -50,8 +49,8 @@ public final class CardColors {
   public int hashCode() {
     int stableFlag = s_2.h;
     int result = Long.hashCode(this.actionDelete) * 31;
-    result = SupportUtils.hashCombine(this.actionCopy, result, 31);
-    result = SupportUtils.hashCombine(this.actionPick, result, 31);
+    result = c.b_2.d(this.actionCopy, result, 31);
+    result = c.b_2.d(this.actionPick, result, 31);
     return Long.hashCode(this.actionShare) + result;
   }
 

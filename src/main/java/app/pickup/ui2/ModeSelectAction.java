@@ -1,6 +1,6 @@
 package app.pickup.ui2;
 
-import app.pickup.ui3.ImportAction;
+import app.pickup.ui3.SettingsItemKind;
 import com.alrinia.pickupmanager.data.model.ModeType;
 
 /**
@@ -43,7 +43,7 @@ public final class ModeSelectAction implements i7.a_2 {
                 break;
             // Any kind outside 0 to 4, including negative ones, ends up here.
             default:
-                this.callback.k(ImportAction.IMPORT_SMS);
+                this.callback.k(SettingsItemKind.IMPORT_SMS);
                 break;
         }
         return v6.j.a;

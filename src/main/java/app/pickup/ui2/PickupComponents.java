@@ -185,10 +185,10 @@ public abstract class PickupComponents {
             // The palette is rebuilt whenever isDark flips, so all four card colors switch
             // together.
             if (darkChanged || rememberedColors == empty) {
-                rememberedColors = isDark ? new WidgetUpdater(AppColors.cardDarkSurface, AppColors.cardDarkPrimary, AppColors.cardDarkSecondary, AppColors.cardDarkTertiary) : new WidgetUpdater(AppColors.cardLightSurface, AppColors.cardLightPrimary, AppColors.cardLightSecondary, AppColors.cardLightTertiary);
+                rememberedColors = isDark ? new CardColors(AppColors.cardDarkSurface, AppColors.cardDarkPrimary, AppColors.cardDarkSecondary, AppColors.cardDarkTertiary) : new CardColors(AppColors.cardLightSurface, AppColors.cardLightPrimary, AppColors.cardLightSecondary, AppColors.cardLightTertiary);
                 composer.e0(rememberedColors);
             }
-            WidgetUpdater widgetUpdater = (WidgetUpdater) rememberedColors;
+            CardColors widgetUpdater = (CardColors) rememberedColors;
             composer.r(false);
             composer.S(1017790066);
             // The three states below are keyed on the item id. A new id restarts them as not
@@ -246,7 +246,7 @@ public abstract class PickupComponents {
                     // Day counts 0, 1 and 2 get relative words. Counts of 3 or more, and negative
                     // counts from times later than now, fall to the full-date format.
                     int daysBetween = daysBetween(pickupItem.getMarkedTime(), currentTimeMillis);
-                    rememberedTimeText = daysBetween != 0 ? (daysBetween != 1 ? (daysBetween != 2 ? "取件：" + DateFormats.pickedFormat.format(new Date(pickupItem.getMarkedTime())) : "取件：前日") : "取件：昨日") : "取件：今天";
+                    rememberedTimeText = daysBetween != 0 ? (daysBetween != 1 ? (daysBetween != 2 ? "取件：" + DateFormats.shortFormat.format(new Date(pickupItem.getMarkedTime())) : "取件：前日") : "取件：昨日") : "取件：今天";
                 } else {
                     int daysBetween2 = daysBetween(pickupItem.getReceiveTime(), currentTimeMillis);
                     if (daysBetween2 != 0) {
@@ -256,7 +256,7 @@ public abstract class PickupComponents {
                                 // locale; relative picked texts carry no time.
                                 rememberedTimeText = "入库：前天 " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(pickupItem.getReceiveTime()));
                             } else {
-                                rememberedTimeText = "入库：" + DateFormats.receivedFormat.format(new Date(pickupItem.getReceiveTime()));
+                                rememberedTimeText = "入库：" + DateFormats.chineseFormat.format(new Date(pickupItem.getReceiveTime()));
                             }
                         } else {
                             rememberedTimeText = "入库：昨天 " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(pickupItem.getReceiveTime()));
@@ -297,7 +297,7 @@ public abstract class PickupComponents {
             // once isAnimating returns to false.
             boolean visible = !((Boolean) isAnimating.getValue()).booleanValue();
             r.h0 enterTransition = r.b0_2.f(s.d_2.q(400, 0, s.x_2.a, 2), 12).a(r.b0_2.c(s.d_2.q(400, 0, s.x_2.a, 2), 2));
-            x0.a_2 content = x0.f_2.b(composer, -1576339332, new PickupItemCardContent(cardScale, cardOffsetY, interactionSource, onCardClick, pickupItem, isDark, onLongClick, timeText, widgetUpdater, onDeleteClick, onShareClick, actionLabel, isAnimating, transition, pendingState, onPickClick));
+            x0.a_2 content = x0.f_2.b(composer, -1576339332, new AnimatedItemContent(cardScale, cardOffsetY, interactionSource, onCardClick, pickupItem, isDark, onLongClick, timeText, widgetUpdater, onDeleteClick, onShareClick, actionLabel, isAnimating, transition, pendingState, onPickClick));
             b1.j companion = b1.j.a;
             androidx.compose.animation.a_2.c(visible, companion, null, enterTransition, null, content, composer, 196656, 20);
             usedModifier = companion;

@@ -240,7 +240,7 @@ public final class PickupItemCardContent implements i7.f_2 {
 
             // 左侧：快递公司
             composer.S(693286680);
-            w.d_2 startAlignment3 = w.i_2.a;
+            w.c_2 startAlignment3 = w.i_2.a;
             u1.f0 columnMeasurePolicy5 = w.v0_2.a(startAlignment3, verticalAlignment, composer);
             composer.S(-1323940314);
             int density5 = composer.P;
@@ -659,9 +659,9 @@ public final class PickupItemCardContent implements i7.f_2 {
             composer.S(2058660585);
             // 删除按钮
             l1.f_2 deleteIcon = a.a_2.F();
-            long deleteColor = this.palette.deleteColor;
+            long deleteColor = this.palette.actionDelete;
             // The delete action lives in the composer slot and is reused across passes. A new
-            // PickupItemAction is built only when a composer.f check returns true or the slot
+            // PickupItemClick is built only when a composer.f check returns true or the slot
             // still holds p0.k_2.a. The non-short-circuit | runs both checks on every pass; with
             // || the second would be skipped whenever the first returned true.
             composer.S(2002830298);
@@ -671,27 +671,27 @@ public final class PickupItemCardContent implements i7.f_2 {
             if (changedDelete || deleteLambda == emptyState) {
                 // The same class serves share; the third argument (1 here, 2 for share) is the
                 // only difference.
-                deleteLambda = new PickupItemAction(this.onDelete, this.item, 1);
+                deleteLambda = new PickupItemClick(this.onDelete, this.item, 1);
                 composer.e0(deleteLambda);
             }
             i7.a_2 deleteAction = (i7.a_2) deleteLambda;
             composer.r(false);
-            PickupComponents.ActionButton(deleteIcon, "\u5220\u9664", deleteColor, deleteAction, rowScope.a(companion, 1.0F, true), composer, 48);
+            PickupComponents.IconLabelButton(deleteIcon, "\u5220\u9664", deleteColor, deleteAction, rowScope.a(companion, 1.0F, true), composer, 48);
 
             // 分享按钮
             l1.f_2 shareIcon = v4.z_2.P();
-            long shareColor = this.palette.shareColor;
+            long shareColor = this.palette.actionShare;
             // Same slot pattern as delete, checked on onShare and item.
             composer.S(2002841273);
             boolean changedShare = composer.f(this.onShare) | composer.f(this.item);
             Object shareLambda = composer.I();
             if (changedShare || shareLambda == emptyState) {
-                shareLambda = new PickupItemAction(this.onShare, this.item, 2);
+                shareLambda = new PickupItemClick(this.onShare, this.item, 2);
                 composer.e0(shareLambda);
             }
             i7.a_2 shareAction = (i7.a_2) shareLambda;
             composer.r(false);
-            PickupComponents.ActionButton(shareIcon, "\u5206\u4eab", shareColor, shareAction, rowScope.a(companion, 1.0F, true), composer, 48);
+            PickupComponents.IconLabelButton(shareIcon, "\u5206\u4eab", shareColor, shareAction, rowScope.a(companion, 1.0F, true), composer, 48);
 
             // 完成按钮
             l1.f_2 doneIcon = l7.a_2.f;
@@ -717,7 +717,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 doneIcon = builder.b();
                 l7.a_2.f = doneIcon;
             }
-            long doneColor = this.palette.doneColor;
+            long doneColor = this.palette.actionPick;
             // A new PickupDoneAction is built only when some check returns true or the slot is
             // empty. That is why each of the five values it captures has its own composer.f check
             // here. A value without a check would keep its old reference inside the reused action.
@@ -733,7 +733,7 @@ public final class PickupItemCardContent implements i7.f_2 {
             }
             i7.a_2 doneAction = (i7.a_2) doneLambda;
             composer.r(false);
-            PickupComponents.ActionButton(doneIcon, this.doneLabel, doneColor, doneAction, rowScope.a(companion, 1.0F, true), composer, 0);
+            PickupComponents.IconLabelButton(doneIcon, this.doneLabel, doneColor, doneAction, rowScope.a(companion, 1.0F, true), composer, 0);
 
             // Closes the action row, then the outer column opened at the top of the else branch.
             c.b_2.y(composer, false, true, false, false);

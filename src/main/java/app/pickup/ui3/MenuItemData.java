@@ -6,11 +6,11 @@ package app.pickup.ui3;
  */
 public final class MenuItemData {
     public final String label;
-    public final l1.f_2 icon;
+    public final l1.ImageVector icon;
     public final long backgroundColor;
     public final SettingsItemKind action;
 
-    public MenuItemData(String label, l1.f_2 icon, long backgroundColor, SettingsItemKind action) {
+    public MenuItemData(String label, l1.ImageVector icon, long backgroundColor, SettingsItemKind action) {
         this.label = label;
         this.icon = icon;
         this.backgroundColor = backgroundColor;

@@ -60,7 +60,7 @@ public final class PickupItemContent extends Lambda implements Function4 {
             // itemIndex must be a valid position in pendingItems, or get throws.
             final PickupItem pickupItem = (PickupItem) this.$pendingItems.get(itemIndex);
             composer.S(1644601807);
-            PickupComponents.PickupItemCard(pickupItem, this.$onPickup, this.$onDelete, this.$onShare, this.$onEdit, null, this.$onCopy, composer, 0);
+            PickupComponents.PickupItemCard(pickupItem, (i7.c_2) this.$onPickup, (i7.c_2) this.$onDelete, (i7.c_2) this.$onShare, (i7.c_2) this.$onEdit, null, (i7.c_2) this.$onCopy, (p0.o_2) composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import u1.s0_2;
 
 /**
  * Draws one StatusButton per element of items, in list order, each with the shared highlighted
- * flag. Every element must be a SettingsItem; any other type fails the cast with
+ * flag. Every element must be a MenuItemData; any other type fails the cast with
  * ClassCastException.
  */
 public final class PickupItemList implements i7.e_2 {
@@ -74,7 +74,7 @@ public final class PickupItemList implements i7.e_2 {
                     w6.m_2.M();
                     throw null;
                 }
-                SettingsItem settingsItem = (SettingsItem) next;
+                MenuItemData settingsItem = (MenuItemData) next;
                 composer.S(1735229795);
                 i7.c_2 clickCallback = this.onItemClick;
                 // The action is rebuilt when the callback or the item changes, or when nothing is

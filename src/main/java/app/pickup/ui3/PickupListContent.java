@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.alrinia.pickupmanager.data.model.PickupItem;
 
-import components.CallbackAdapter;
-import components.PickupListItems;
+import app.pickup.ui2.ModeSelectAction;
+import app.pickup.ui2.RuleListLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Map;
 
 import p0.o0_2;
 
-import sorting.ComparatorAdapter;
+import app.ui.button.OrderComparator;
 
 import u.n0_2;
 
@@ -102,8 +102,8 @@ public final class PickupListContent implements i7.g {
             // receive time. Other tabs keep their source order. With no filtering they show
             // pickedUpItems itself.
             if (tab == 0 && !order.isEmpty()) {
-                CustomOrderComparator orderComparator = new CustomOrderComparator(order, 0);
-                visibleItems = w6.l_2.e0(items, new ComparatorAdapter(1, orderComparator));
+                AddressTagComparator orderComparator = new AddressTagComparator(order, 0);
+                visibleItems = w6.l_2.e0(items, new OrderComparator(1, orderComparator));
             } else if (tab == 0) {
                 visibleItems = w6.l_2.e0(items, new ReceiveTimeComparator(0));
             } else {
@@ -122,7 +122,7 @@ public final class PickupListContent implements i7.g {
             // The adapter is rebuilt only when onTabSelect changes, so the empty state keeps one
             // callback instance across recompositions.
             if (tabSelectChanged || remembered == empty) {
-                remembered = new CallbackAdapter(tabSelect, 5);
+                remembered = new ModeSelectAction(tabSelect, 5);
                 composer.e0(remembered);
             }
             i7.a_2 emptyStateCallback = (i7.a_2) remembered;
@@ -143,7 +143,7 @@ public final class PickupListContent implements i7.g {
                     | composer.f(onItemPickedUp) | composer.f(onItemDelete) | composer.f(onItemEdit);
             Object remembered = composer.I();
             if (callbacksChanged || remembered == empty) {
-                PickupListItems listItems = new PickupListItems(list, onItemClick, onItemLongClick, onItemPickedUp,
+                RuleListLambda listItems = new RuleListLambda(list, onItemClick, onItemLongClick, onItemPickedUp,
                         onItemDelete, onItemEdit, 2);
                 composer.e0(listItems);
                 remembered = listItems;

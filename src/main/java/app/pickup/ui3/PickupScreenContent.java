@@ -12,6 +12,7 @@ import app.pickup.ui.ComposeHelpers;
 import app.pickup.ui2.ActionDispatcher;
 import app.pickup.ui2.StateSetter;
 import app.viewmodel.PickupViewModel;
+import app.viewmodel.ViewModelCoroutine;
 
 /**
  * Three-argument body that reads the screen states, builds or reuses its handlers, draws the
@@ -100,7 +101,7 @@ public final class PickupScreenContent implements i7.f_2 {
             // dependency check reports true or it equals p0.k_2.a, in which case a new one is
             // built and stored with e0.
             if (h || cachedRefresh == emptySlot) {
-                cachedRefresh = new ViewModelCallback(viewModel, 2);
+                cachedRefresh = new PickupViewModelCallbacks(viewModel, 2);
                 composer.e0(cachedRefresh);
             }
             i7.c_2 refreshCallback = (i7.c_2) cachedRefresh;
@@ -163,7 +164,7 @@ public final class PickupScreenContent implements i7.f_2 {
             boolean h3 = composer.h(viewModel);
             Object cachedZero = composer.I();
             if (h3 || cachedZero == emptySlot) {
-                cachedZero = new ViewModelAction(viewModel, 5);
+                cachedZero = new PickupViewModelActions(viewModel, 5);
                 composer.e0(cachedZero);
             }
             i7.a_2 zeroArgAction = (i7.a_2) cachedZero;
@@ -181,7 +182,7 @@ public final class PickupScreenContent implements i7.f_2 {
             boolean h5 = composer.h(viewModel);
             Object cachedClear = composer.I();
             if (h5 || cachedClear == emptySlot) {
-                cachedClear = new ViewModelCallback(viewModel, 3);
+                cachedClear = new PickupViewModelCallbacks(viewModel, 3);
                 composer.e0(cachedClear);
             }
             i7.c_2 clearCallback = (i7.c_2) cachedClear;
@@ -190,7 +191,7 @@ public final class PickupScreenContent implements i7.f_2 {
             boolean h7 = composer.h(viewModel);
             Object cachedClose = composer.I();
             if (h7 || cachedClose == emptySlot) {
-                cachedClose = new ViewModelAction(viewModel, 3);
+                cachedClose = new PickupViewModelActions(viewModel, 3);
                 composer.e0(cachedClose);
             }
             i7.a_2 closeAction = (i7.a_2) cachedClose;
@@ -213,7 +214,7 @@ public final class PickupScreenContent implements i7.f_2 {
                     boolean h9 = composer.h(viewModel);
                     Object cachedDetailAction = composer.I();
                     if (h9 || cachedDetailAction == emptySlot) {
-                        cachedDetailAction = new ViewModelAction(viewModel, 4);
+                        cachedDetailAction = new PickupViewModelActions(viewModel, 4);
                         composer.e0(cachedDetailAction);
                     }
                     i7.a_2 detailAction = (i7.a_2) cachedDetailAction;

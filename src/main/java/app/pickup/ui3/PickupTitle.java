@@ -37,7 +37,7 @@ public final class PickupTitle implements i7.e_2 {
             }
             i7.c_2 transitionSpec = (i7.c_2) remembered;
             composer.r(false);
-            r.e_2.a(str, null, transitionSpec, null, "titleAnimation", null, ComposableSingletons.TITLE_CONTENT, composer, 1597824);
+            r.e_2.a(str, null, transitionSpec, null, "titleAnimation", null, HomeSlots.TITLE_CONTENT, composer, 1597824);
         } else {
             composer.N();
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.n0_2;
 import tasks.ViewModelTask;
 
 import app.viewmodel.PickupViewModel;
-import viewmodel.ViewModelJob;
+import app.viewmodel.PickupBackgroundTask;
 
 /** No-argument actions that forward to the view model, selected by {@link #kind}. */
 public final class PickupViewModelActions implements i7.a_2 {
@@ -20,7 +20,7 @@ public final class PickupViewModelActions implements i7.a_2 {
     @Override
     public final Object c() {
         // Kinds 0 and 4 call the view model directly. Kinds 1, 2 and 3 and all others launch jobs
-        // on ioDispatcher, with any unlisted kind running job 4.
+        // on the view model's exceptionHandler, with any unlisted kind running job 4.
         switch (kind) {
             case 0:
                 this.viewModel.clearSearch();
@@ -28,29 +28,29 @@ public final class PickupViewModelActions implements i7.a_2 {
             case 1:
                 {
                     PickupViewModel model = this.viewModel;
-                    // The first ViewModelJob argument picks the job. This class uses 2, 1 and 4.
-                    s7.w_2.p(n0_2.c(model), model.ioDispatcher, new ViewModelJob(2, model, null), 2);
+                    // The first PickupBackgroundTask argument picks the job. This class uses 2, 1 and 4.
+                    s7.w_2.p(n0_2.c(model), model.exceptionHandler, new PickupBackgroundTask(2, model), 2);
                     break;
                 }
             case 2:
                 {
                     PickupViewModel model = this.viewModel;
-                    s7.w_2.p(n0_2.c(model), model.ioDispatcher, new ViewModelJob(1, model, null), 2);
+                    s7.w_2.p(n0_2.c(model), model.exceptionHandler, new PickupBackgroundTask(1, model), 2);
                     break;
                 }
             case 3:
                 {
                     PickupViewModel model = this.viewModel;
-                    s7.w_2.p(n0_2.c(model), model.ioDispatcher, new ViewModelTask(model, null, 12), 2);
+                    s7.w_2.p(n0_2.c(model), model.exceptionHandler, new ViewModelTask(model, null, 12), 2);
                     break;
                 }
             case 4:
-                this.viewModel.refresh();
+                this.viewModel.closeDetail();
                 break;
             default:
                 {
                     PickupViewModel model = this.viewModel;
-                    s7.w_2.p(n0_2.c(model), model.ioDispatcher, new ViewModelJob(4, model, null), 2);
+                    s7.w_2.p(n0_2.c(model), model.exceptionHandler, new PickupBackgroundTask(4, model), 2);
                     break;
                 }
         }

@@ -11,7 +11,7 @@ import tasks.ViewModelTask;
 
 import v7.h0;
 
-import viewmodel.ItemJob;
+import app.viewmodel.PickupItemTask;
 import app.viewmodel.PickupViewModel;
 
 /** Single-argument callbacks that forward to the view model, selected by {@link #kind}. */
@@ -60,10 +60,10 @@ public final class PickupViewModelCallbacks implements i7.c_2 {
                     PickupViewModel model = viewModel;
                     h0 selectedItem = model.selectedItem;
                     selectedItem.i(null, item);
-                    h0 detailVisible = model.detailVisible;
+                    h0 detailVisible = model.showDetail;
                     Boolean visible = Boolean.TRUE;
                     detailVisible.i(null, visible);
-                    s7.w_2.p(n0_2.c(model), model.ioDispatcher, new ItemJob(model, item, null, 3), 2);
+                    s7.w_2.p(n0_2.c(model), model.exceptionHandler, new PickupItemTask(model, item, 3), 2);
                     break;
                 }
         }

@@ -13,7 +13,7 @@ import app.pickup.ui2.ActionInvoker;
 import app.pickup.ui2.BooleanStateAction;
 
 import app.pickup.dao.PickupActionHandler;
-import app.pickup.theme.AppColors;
+import theme.AppColors;
 import app.pickup.ui.ComposeHelpers;
 
 import p0.e1_2;
@@ -93,7 +93,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
                     }
                     i7.a_2 importAction = (i7.a_2) remembered;
                     composer.r(false);
-                    z0_2.f(importAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, ComposableSingletons.ACTION_BAR_CONTENT, composer, 196656, 28);
+                    z0_2.f(importAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, HomeSlots.SHARE_ALL_ICON, composer, 196656, 28);
                 }
             }
             composer.r(false);
@@ -113,7 +113,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
                 }
                 i7.a_2 routeAction = (i7.a_2) remembered2;
                 composer.r(false);
-                z0_2.f(routeAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, ComposableSingletons.DIALOG_CONTENT, composer, 196656, 28);
+                z0_2.f(routeAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, HomeSlots.DELETE_PICKED_ICON, composer, 196656, 28);
             }
             composer.r(false);
             composer.S(733328855);
@@ -155,7 +155,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
             composer.r(false);
             l1.ImageVector importExportIcon = l7.a_2.x();
             long importSmsColor = AppColors.importSmsColor;
-            SettingsItem settingsItem = new SettingsItem("\u5bfc\u5165\u77ed\u4fe1", importExportIcon, importSmsColor, SettingsItemKind.IMPORT_SMS);
+            MenuItemData settingsItem = new MenuItemData("\u5bfc\u5165\u77ed\u4fe1", importExportIcon, importSmsColor, SettingsItemKind.IMPORT_SMS);
             // Icons are built on first use and cached
             l1.ImageVector settingsAccountTreeIcon = l7.a_2.b;
             // The cache is a static field, so all instances share one icon once it is built. Each
@@ -214,8 +214,8 @@ public final class SettingsTopBarContent implements i7.f_2 {
             }
             // The rule matching and settings items use the same colour value. The import item uses
             // AppColors.importSmsColor instead.
-            SettingsItem settingsItem2 = new SettingsItem("\u89c4\u5219\u5339\u914d", settingsAccountTreeIcon, h1.f0.c(4284704497L), SettingsItemKind.RULE_MATCHING);
-            SettingsItem settingsItem3 = new SettingsItem("\u663e\u793a\u8bbe\u7f6e", p1.c_2.v(), h1.f0.c(4284704497L), SettingsItemKind.SETTINGS);
+            MenuItemData settingsItem2 = new MenuItemData("\u89c4\u5219\u5339\u914d", settingsAccountTreeIcon, h1.f0.c(4284704497L), SettingsItemKind.RULE_MATCHING);
+            MenuItemData settingsItem3 = new MenuItemData("\u663e\u793a\u8bbe\u7f6e", p1.c_2.v(), h1.f0.c(4284704497L), SettingsItemKind.SETTINGS);
             l1.ImageVector settingsRouteIcon = w4.t_2.j_2;
             if (settingsRouteIcon == null) {
                 l1.e_2 imageVectorBuilder2 = new l1.e_2("Rounded.Route", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -251,7 +251,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
                 settingsRouteIcon = imageVectorBuilder2.b();
                 w4.t_2.j_2 = settingsRouteIcon;
             }
-            SettingsItem settingsItem4 = new SettingsItem("\u53d6\u4ef6\u8def\u5f84", settingsRouteIcon, h1.f0.c(4279548070L), SettingsItemKind.ROUTE_SETTINGS);
+            MenuItemData settingsItem4 = new MenuItemData("\u53d6\u4ef6\u8def\u5f84", settingsRouteIcon, h1.f0.c(4279548070L), SettingsItemKind.ROUTE_SETTINGS);
             l1.ImageVector settingsSystemUpdateIcon = e5.d_2.h;
             if (settingsSystemUpdateIcon == null) {
                 l1.e_2 imageVectorBuilder3 = new l1.e_2("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -292,7 +292,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
                 settingsSystemUpdateIcon = imageVectorBuilder3.b();
                 e5.d_2.h = settingsSystemUpdateIcon;
             }
-            SettingsItem settingsItem5 = new SettingsItem("\u68c0\u67e5\u66f4\u65b0", settingsSystemUpdateIcon, h1.f0.c(4280468830L), SettingsItemKind.CHECK_UPDATE);
+            MenuItemData settingsItem5 = new MenuItemData("\u68c0\u67e5\u66f4\u65b0", settingsSystemUpdateIcon, h1.f0.c(4280468830L), SettingsItemKind.CHECK_UPDATE);
             l1.ImageVector settingsHelpIcon = p1.c_2.a;
             if (settingsHelpIcon == null) {
                 // Only this icon passes true in this position, which matches the AutoMirrored
@@ -348,7 +348,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
             }
             // The menu lists its entries in this order: IMPORT_SMS, RULE_MATCHING, SETTINGS,
             // ROUTE_SETTINGS, CHECK_UPDATE, ABOUT.
-            List menuItems = w6.k_2.D(settingsItem, settingsItem2, settingsItem3, settingsItem4, settingsItem5, new SettingsItem("\u5173\u4e8e/\u5e2e\u52a9", settingsHelpIcon, h1.f0.c(4294286859L), SettingsItemKind.ABOUT));
+            List menuItems = w6.k_2.D(settingsItem, settingsItem2, settingsItem3, settingsItem4, settingsItem5, new MenuItemData("\u5173\u4e8e/\u5e2e\u52a9", settingsHelpIcon, h1.f0.c(4294286859L), SettingsItemKind.ABOUT));
             composer.S(539394486);
             boolean changed3 = composer.f(this.$onMenuClick);
             Object remembered4 = composer.I();
@@ -374,7 +374,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
             }
             i7.a_2 menuButtonAction = (i7.a_2) remembered5;
             composer.r(false);
-            z0_2.f(menuButtonAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, ComposableSingletons.ADDRESS_CONTENT, composer, 196662, 28);
+            z0_2.f(menuButtonAction, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null, HomeSlots.MORE_OPTIONS_ICON, composer, 196662, 28);
             c.b_2.y(composer, false, true, false, false);
         }
         return v6.j.a;

@@ -38,8 +38,8 @@ public final class OrderComparator implements Comparator {
                 final MaterialButton materialButton = (MaterialButton) obj;
                 final MaterialButton materialButton2 = (MaterialButton) obj2;
                 final MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) delegate;
-                // Buttons with r_3 false sort before those with true.
-                int compare = Boolean.valueOf(materialButton.r_3).compareTo(Boolean.valueOf(materialButton2.r_3));
+                // Unchecked buttons sort before checked ones.
+                int compare = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (compare != 0) {
                     return compare;
                 }

@@ -16,4 +16,9 @@ data class RouteSettings(
     ),
     val currentMode: ModeType = ModeType.WORK_MODE,
     val autoSwitch: Boolean = true // 是否根据星期自动切换
-)
+) {
+    companion object {
+        /** Compose's stability flags of the class, which the compiled screens read. */
+        @JvmField val `$stable` = 0
+    }
+}

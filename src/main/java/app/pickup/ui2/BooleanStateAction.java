@@ -1,0 +1,18 @@
+package app.pickup.ui2;
+
+/** Writes a boolean state: kind 19 closes (false), kind 20 opens (true). */
+public final class BooleanStateAction implements i7.a_2 {
+    public final p0.t0_2 state;
+    public final int kind;
+
+    public BooleanStateAction(p0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(Boolean.valueOf(this.kind == 20));
+        return v6.j.a;
+    }
+}

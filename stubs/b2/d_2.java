@@ -1,0 +1,5 @@
+package b2;
+
+/** Stand-in: kotlin.NoWhenBranchMatchedException under its renamed name, extending it. */
+public final class d_2 extends kotlin.NoWhenBranchMatchedException {
+}
