@@ -1,6 +1,10 @@
 package b1;
 
-/** Stand-in for a renamer-merged Function1 (kind picks the body); kind 25 drops a bring-into-view request from its queue. */
+/**
+ * Stand-in for a renamer-merged Function1 (kind picks the body): 25 drops a bring-into-view
+ * request from its queue; 13 and 14 are LazyDsl's items(list) key and content-type lowering
+ * (index to selector(list[index])).
+ */
 public final class p_2 implements i7.c_2 {
     public final Object target;
     public final int kind;
@@ -13,8 +17,11 @@ public final class p_2 implements i7.c_2 {
     }
 
     @Override
-    public Object k(Object cause) {
-        ((z.i_2.Coordinator) target).a.l(value);
-        return v6.j.a;
+    public Object k(Object arg) {
+        if (kind == 25) {
+            ((z.i_2.Coordinator) target).a.l(value);
+            return v6.j.a;
+        }
+        return ((i7.c_2) target).k(((java.util.List) value).get((Integer) arg));
     }
 }
