@@ -322,6 +322,7 @@ object PermissionHelper {
      *
      * @return Boolean true=已授予, false=未授予；无法检测时返回之前保存的状态
      */
+    @JvmStatic
     fun isAutoStartEnabled(context: Context): Boolean {
         // Kotlin's lowercase() uses the invariant locale, so "Xiaomi" becomes "xiaomi" and every
         // contains() check below matches regardless of case.
@@ -458,6 +459,7 @@ object PermissionHelper {
      * @param context Context实例
      * @return 对应厂商的自启动设置页面Intent
      */
+    @JvmStatic
     fun getAutoStartIntent(context: Context): Intent {
         val manufacturer = Build.MANUFACTURER.lowercase()
         val packageName = context.packageName
