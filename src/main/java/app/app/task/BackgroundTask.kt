@@ -7,6 +7,7 @@ import android.widget.Toast
 
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import lambdas.SuspendBlock
 import functions.ActionHandler
@@ -375,7 +376,7 @@ class BackgroundTask : SuspendBlock, ActionHandler {
                         ResultUtil.throwOnFailure(result)
                     } else {
                         state = 1
-                        value = worker.doWork(this)
+                        value = worker::doWork.startCoroutineUninterceptedOrReturn(this)
                         if (value == suspended) {
                             return suspended
                         }
