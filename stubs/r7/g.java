@@ -3,8 +3,8 @@ package r7;
 import kotlin.text.StringsKt;
 
 /** Stand-in: kotlin.text.StringsKt (Strings.kt) under its renamed name. */
-public final class g {
-    private g() {
+public class g {
+    protected g() {
     }
 
     /** contains(other, ignoreCase) */
@@ -32,9 +32,19 @@ public final class g {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** isBlank() */
+    public static boolean X(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** last() */
     public static char Y(CharSequence text) {
         return StringsKt.last(text);
+    }
+
+    /** split(vararg delimiters) */
+    public static java.util.List<String> b0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** substring(range) */
