@@ -7,7 +7,6 @@ import android.widget.Toast
 
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import lambdas.SuspendBlock
 import functions.ActionHandler
@@ -376,7 +375,7 @@ class BackgroundTask : SuspendBlock, ActionHandler {
                         ResultUtil.throwOnFailure(result)
                     } else {
                         state = 1
-                        value = worker::doWork.startCoroutineUninterceptedOrReturn(this)
+                        value = worker.doWork(this)
                         if (value == suspended) {
                             return suspended
                         }
