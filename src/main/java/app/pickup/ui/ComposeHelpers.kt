@@ -1,6 +1,10 @@
 package app.pickup.ui
 
 import android.database.Cursor
+import android.view.View
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.pickup.dao.PickupDao_Impl
 import com.alrinia.pickupmanager.data.model.PickupItem
 
@@ -41,4 +45,11 @@ object ComposeHelpers {
         r0.g.d(androidx.compose.foundation.layout.c_2.d(modifier, height), composer as p0.o_2)
         return androidx.compose.foundation.layout.c_2.c(fill, fraction)
     }
+
+    /** androidx.savedstate's ViewTreeSavedStateRegistryOwner get and set, as the activity calls them here. */
+    @JvmStatic
+    fun getViewSavedStateOwner(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    @JvmStatic
+    fun setViewTreeSavedStateRegistryOwner(view: View, owner: SavedStateRegistryOwner) = view.setViewTreeSavedStateRegistryOwner(owner)
 }
