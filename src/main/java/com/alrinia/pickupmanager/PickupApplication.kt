@@ -8,8 +8,13 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.pickup.sms.BackgroundAlarmObserver
 import app.pickup.sms.PickupParser2
+import app.task.BackgroundTask
 import com.alrinia.pickupmanager.worker.ExpireCheckWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The app's Application class, named by the manifest. WorkManager starts on first use with the
@@ -32,6 +37,9 @@ class PickupApplication : Application(), Configuration.Provider {
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(EXPIRE_CHECK_WORK, ExistingPeriodicWorkPolicy.KEEP, cleanup)
 
         PickupParser2.loadAddressOverrides(this)
+
+        // 预加载数据库；失败只记日志
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch(block = BackgroundTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

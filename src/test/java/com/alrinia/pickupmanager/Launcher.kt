@@ -7,8 +7,6 @@ import android.provider.Telephony
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alrinia.pickupmanager.data.db.PickupDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -35,16 +33,9 @@ class Launcher {
     fun start() {
         System.getProperty("sms")?.let { deliverSms(it, System.getProperty("sender", "10690000")) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activityClass = try {
-            Class.forName(launch.component!!.className)
-        } catch (e: ClassNotFoundException) {
-            println("(${launch.component!!.className} is not in the build yet; the stored pickup codes:)")
-            runBlocking { PickupDatabase.getInstance(app).getPickupItemDao().getAllItems() }
-                .forEach { println("${it.pickupCode}  ${it.address}") }
-            return
-        }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(activityClass as Class<Activity>, launch).setup().get()
+        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         // The screen has settled when it shows the same texts for a second (at most 10 s).
         var shown = emptyList<String>()
         var steady = 0

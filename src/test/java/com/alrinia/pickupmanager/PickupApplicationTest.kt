@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class PickupApplicationTest {
@@ -50,6 +51,12 @@ class PickupApplicationTest {
 
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
         assertTrue(exitAlarms().isEmpty())
+    }
+
+    @Test
+    fun startupPreloadRunsWithoutError() {
+        Thread.sleep(500)
+        assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("PickupApplication").map { it.msg })
     }
 
     @Test
