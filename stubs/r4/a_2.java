@@ -4,8 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: merged top-level functions under a renamed name: kotlin.ResultKt.throwOnFailure (v),
- * CoroutineContext.plus (s), Compose's LazyColumn (d, the same as r0.g.b), and the app's log mask
- * for phone numbers, codes and message text (t).
+ * CoroutineContext.plus (s), Compose's LazyColumn (d, the same as r0.g.b), the app's log mask
+ * for phone numbers, codes and message text (t), and kotlinx's Channel factory (a: capacity,
+ * BufferOverflow as ordinal + 1, a default mask).
  */
 public final class a_2 {
     private a_2() {
@@ -30,5 +31,9 @@ public final class a_2 {
     /** throwOnFailure */
     public static void v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int onBufferOverflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1], null);
     }
 }
