@@ -3,8 +3,9 @@ package l7;
 /**
  * Stand-in for Compose names the renamer gathered here with app code (only these members are
  * Compose's or Kotlin's): D Int.sp, C Double.em, S Modifier.scale, R roundToInt, m a boolean
- * state write, the cached icons b, d, f, i and the icon getters v and x. The app's own: i, one tab
- * of the main screen's tab row.
+ * state write, l a boolean state read, the cached icons b, d, f, i and the icon getters v, x and y.
+ * The app's own: i, one tab of the main screen's tab row; the rule screen's a (recognition status),
+ * j (the result card), e and g (a learned value, editable or shown) and b (the confidence).
  */
 public class a_2 {
     public static l1.ImageVector b;
@@ -13,6 +14,7 @@ public class a_2 {
     public static l1.f_2 i;
     private static l1.f_2 v;
     private static l1.f_2 x;
+    private static l1.f_2 y;
 
     public a_2() {
     }
@@ -35,6 +37,17 @@ public class a_2 {
 
     public static void m(p0.t0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static boolean l(p0.t0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static l1.f_2 y() {
+        if (y == null) {
+            y = new l1.f_2("Filled.AutoAwesome");
+        }
+        return y;
     }
 
     public static l1.f_2 v() {
@@ -64,5 +77,39 @@ public class a_2 {
             return v6.j.a;
         });
         composer.r(false);
+    }
+
+    /** 识别状态行（UiSupport.ShowRecognitionStatus）。 */
+    public static void a(boolean hasCodes, boolean hasNoCode, app.pickup.sms.ConfidenceResult confidence, int count, p0.o_2 composer, int changed) {
+        app.ui.support.UiSupport.ShowRecognitionStatus(hasCodes, hasNoCode, confidence, count, composer, changed);
+    }
+
+    /** 识别结果卡片：编辑时是取件码、地址、快递公司的输入框（地址可从已存地址里选），否则是各项信息。 */
+    public static void j(String code, String address, String company, String trackingTail, Integer packageCount, boolean hasNoCode,
+                         boolean editing, i7.c_2 onCodeChange, i7.c_2 onAddressChange, i7.c_2 onCompanyChange, java.util.List candidates,
+                         boolean showCandidates, i7.c_2 onCandidateSelect, i7.a_2 onCandidatesDismiss, p0.o_2 composer, int changed) {
+        m0.k4_2.a(androidx.compose.foundation.layout.c_2.c(b1.j.a, 1.0F), b0.e_2.a(16), ((m0.q0_2) composer.k(m0.s0_2.a)).p, 0L, 0.0F, 0.0F,
+                x0.f_2.b(composer, -1716364916, new app.pickup.ui2.PickupCodeContent(editing, code, onCodeChange, company, onCompanyChange,
+                        hasNoCode, address, trackingTail, packageCount, onCandidatesDismiss, onAddressChange, showCandidates, candidates,
+                        onCandidateSelect)), composer, 12582918, 120);
+    }
+
+    /** 学到的一项（可编辑）：带图标与名称的输入框。 */
+    public static void e(String label, String value, l1.f_2 icon, i7.c_2 onValueChange, p0.o_2 composer, int changed) {
+        m0.c2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(b1.j.a, 1.0F), true, null,
+                (i7.e_2) (c, ch) -> { m0.g5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); return v6.j.a; },
+                null, (i7.e_2) (c, ch) -> { m0.l1_2.b(icon, null, null, 0L, composer, 48, 4); return v6.j.a; }, null,
+                null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** 学到的一项：图标、名称与内容。 */
+    public static void g(String label, String value, l1.f_2 icon, p0.o_2 composer, int changed) {
+        app.ui.support.UiSupport.infoItem(label, value, false, false, icon, composer, changed);
+    }
+
+    /** 学习结果的可信度（百分比）。 */
+    public static void b(float confidence, p0.o_2 composer, int changed) {
+        m0.g5_2.b("置信度 " + Math.round(confidence * 100) + "%", null, ((m0.q0_2) composer.k(m0.s0_2.a)).s, D(12), null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

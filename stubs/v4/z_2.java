@@ -4,9 +4,10 @@ package v4;
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
  * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull),
  * kotlin.coroutines.intrinsics (S = intercepted), and Compose's icons K (Clear), P (Share) and J
- * (Outlined.CheckCircle), each made once.
+ * (Outlined.CheckCircle), each made once, and e a cached Compose icon.
  */
 public final class z_2 {
+    public static l1.f_2 e;
     private static final java.util.HashMap<String, l1.f_2> icons = new java.util.HashMap<>();
 
     private z_2() {

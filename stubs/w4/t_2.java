@@ -5,7 +5,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; j_2 a cached Compose
- * icon, G (LocalShipping) and H (Inventory) Compose icons, each made once.
+ * icon, e a cached Compose icon, G (LocalShipping), H (Inventory) and D (Pin) Compose icons, each made once.
  */
 public final class t_2 {
     public static l1.ImageVector j_2;
@@ -17,6 +17,16 @@ public final class t_2 {
             g = new l1.f_2("Filled.LocalShipping");
         }
         return g;
+    }
+
+    public static l1.f_2 e;
+    private static l1.f_2 d;
+
+    public static l1.f_2 D() {
+        if (d == null) {
+            d = new l1.f_2("Filled.Pin");
+        }
+        return d;
     }
 
     public static l1.f_2 H() {

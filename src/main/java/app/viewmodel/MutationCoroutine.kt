@@ -15,7 +15,21 @@ import java.util.concurrent.atomic.AtomicReference
 // Overwrites a pickup item through the repository, and runs a block exclusively under a priority-aware mutex
 class MutationCoroutine(
     private val viewModel: PickupViewModel
-) {
+) : b7.RenamedBlock() {
+    private var update: List<Any> = emptyList()
+
+    /** The overwrite of one item by its code, launched as a coroutine; [runUpdate] does it. */
+    constructor(viewModel: PickupViewModel, code: String, address: String, tag: String, company: String, tracking: String,
+                rawSms: String, notes: String, handler: PickupActionHandler, completion: z6.d_2?) : this(viewModel) {
+        update = listOf(handler, code, address, tag, company, tracking, rawSms, notes)
+    }
+
+    override suspend fun run(receiver: Any?): Any? {
+        val a = update.drop(1).map { it as String }
+        runUpdate(update[0] as PickupActionHandler, a[0], a[1], a[2], a[3], a[4], a[5], a[6])
+        return v6.j.a
+    }
+
     /**
      * Every failure, including a throw from the widget refresh, reports false to the handler.
      * Widgets are refreshed only after a successful write.
@@ -37,10 +51,10 @@ class MutationCoroutine(
             if (success) {
                 NotificationHelper.updateWidgets(viewModel.getApplication<Application>())
             }
-            handler.onResult(success)
+            handler.k(success)
         } catch (e: Throwable) {
             Log.e("ComposePickupViewModel", "覆盖更新失败", e)
-            handler.onResult(false)
+            handler.k(false)
         }
     }
 

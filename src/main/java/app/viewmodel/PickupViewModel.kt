@@ -230,7 +230,25 @@ class PickupViewModel(
         return repository.pickupDao.getById(item.id)?.rawSms ?: ""
     }
 
+    /** AndroidViewModel.getApplication under the name the renamed coroutines call. */
+    fun e(): Application = getApplication()
+
+    /** 复制用的取件信息（取件码、快递公司、地址）；the renamed coroutine passes its continuation. */
+    fun formatPickupInfo(item: PickupItem, continuation: Any?): Any =
+        "取件码：${item.pickupCode}\n快递公司：${item.courierCompany}\n地址：${item.address}"
+
+    /** 已复制提示：复制后显示，ViewModelCoroutine(3) 两秒后收起。 */
+    @JvmField val infoCopied = MutableStateFlow(false)
+
+    fun onInfoCopied() {
+        infoCopied.value = true
+    }
+
     companion object {
+        /** 仓库报告更新成功后重新加载列表。 */
+        @JvmStatic
+        fun onUpdated(viewModel: PickupViewModel) = viewModel.triggerRefresh()
+
         /** Makes the view model with the app's repository, for the activity's ViewModel store. */
         fun factory(application: Application) = viewModelFactory {
             initializer { PickupViewModel(application, PickupRepository.getInstance(application)) }

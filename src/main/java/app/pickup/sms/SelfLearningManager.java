@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
+import app.pickup.model.AnalysisResult;
 import util.ResultUtil;
 
 /**
@@ -91,7 +92,7 @@ public final class SelfLearningManager {
             ArrayList<LearnedRule> rules = new ArrayList<LearnedRule>(loadRules());
 
             // 分析修正内容，提取模式
-            for (final String correctedCode : correction.correctedCodes) {
+            for (final String correctedCode : (List<String>) correction.correctedCodes) {
                 // 判断取件码的格式特征
                 final String codeFormat = classifyCodeFormat(correctedCode);
                 // Used only when a new rule is created. An existing rule keeps the pattern it was
@@ -352,6 +353,71 @@ public final class SelfLearningManager {
             array.put(obj);
         }
         prefs.edit().putString(KEY_LEARNED_RULES, array.toString()).apply();
+    }
+
+    /** 规则匹配页标题栏的统计：已记录的纠错数与已学到的规则数。 */
+    @NonNull
+    public final java.util.Map<String, Integer> getStats() {
+        java.util.Map<String, Integer> stats = new java.util.HashMap<>();
+        stats.put("totalCorrections", loadCorrections().size());
+        stats.put("totalRules", loadRules().size());
+        return stats;
+    }
+
+    /**
+     * 分析一条短信：解析结果，以及取件码、地址、快递公司各自的可信度。取件码的格式已学过时可信度最高，
+     * 格式未知时最低；总体可信度不足 0.7 时需要用户核对。
+     */
+    @NonNull
+    public final AnalysisResult analyze(@NonNull String sms) {
+        ParseResult result = PickupParser2.parse(sms);
+        List<LearnedRule> rules = loadRules();
+        float code = 0f;
+        for (String c : result.codes) {
+            String format = classifyCodeFormat(c);
+            boolean learned = false;
+            for (LearnedRule rule : rules) {
+                learned |= rule.codeFormat.equals(format);
+            }
+            code = Math.max(code, learned ? 1f : format.equals("UNKNOWN") ? 0.4f : 0.8f);
+        }
+        float address = result.address.isEmpty() ? 0f : 0.9f;
+        float company = result.company.isEmpty() ? 0f : 0.9f;
+        float total = code * 0.6f + address * 0.25f + company * 0.15f;
+        return new AnalysisResult(result, new ConfidenceResult(total, code, address, company, total < 0.7f));
+    }
+
+    /**
+     * 学习模式：从短信里学取件码格式（正则）、驿站名称（【】里的署名）、快递公司与地址；没有取件码时
+     * 学习失败，需要手动指定规则。
+     */
+    @NonNull
+    public final LearningResult learnFromSms(@NonNull String sms) {
+        AnalysisResult analysis = analyze(sms);
+        ParseResult result = analysis.parseResult;
+        java.util.regex.Matcher signature = PickupParser2.bracketedTextPattern.matcher(sms);
+        String station = signature.find() ? signature.group(1) : null;
+        String company = CollectionsKt.firstOrNull(result.company);
+        String address = CollectionsKt.firstOrNull(result.address);
+        if (result.codes.isEmpty()) {
+            return new LearningResult(station, company, address, 0f, "未识别到取件码，请手动创建规则", 0);
+        }
+        return new LearningResult(true, codeFormatRegex(result.codes.get(0)), station, company, address,
+                analysis.confidence.totalConfidence, "学习成功");
+    }
+
+    public static final class Companion {
+        @NonNull
+        public final SelfLearningManager getInstance(@NonNull Context context) {
+            if (instance == null) {
+                synchronized (this) {
+                    if (instance == null) {
+                        instance = new SelfLearningManager(context.getApplicationContext());
+                    }
+                }
+            }
+            return instance;
+        }
     }
 
 }

@@ -2,7 +2,7 @@ package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
-import model.AddressOption;
+import app.pickup.sms.LearningResult;
 
 /**
  * Copies a value from one state into another when it becomes available.
@@ -17,10 +17,10 @@ public final class AddressAutofillJob extends b7.i_2 implements i7.e_2 {
     public final p0.t0_2 targetState;
 
     public AddressAutofillJob(p0.t0_2 mutableState, p0.t0_2 mutableState2, z6.d_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.sourceState = mutableState;
         this.targetState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class AddressAutofillJob extends b7.i_2 implements i7.e_2 {
                 a7.a_2 coroutineSingletons2 = a7.a_2.COROUTINE_SUSPENDED;
                 r4.a_2.v(obj);
                 // A null source leaves the previous selection in place.
-                if (((AddressOption) mutableState2.getValue()) != null) {
-                    mutableState.setValue((AddressOption) mutableState2.getValue());
+                if (((LearningResult) mutableState2.getValue()) != null) {
+                    mutableState.setValue((LearningResult) mutableState2.getValue());
                 }
                 return unit;
             default:

@@ -213,7 +213,7 @@ public final class AnalyzeContent implements i7.f_2 {
             p0.t0_2 selectedItem = this.$selectedItem$delegate;
             p0.o0_2 empty = p0.k_2.a;
             if (firstClick == empty) {
-                firstClick = new ChipClickAction(isSearchOpen, selectedItem, 1);
+                firstClick = new ResetStateAction(isSearchOpen, selectedItem, 1);
                 composer.e0(firstClick);
             }
             i7.a_2 onFirstClick = (i7.a_2) firstClick;
@@ -228,7 +228,7 @@ public final class AnalyzeContent implements i7.f_2 {
             p0.t0_2 resultState = this.$resultState$delegate;
             p0.t0_2 dismissFlag = this.$dismissFlag$delegate;
             if (secondClick == empty) {
-                secondClick = new ResultChipClickAction(isSearchOpen, resultState, dismissFlag);
+                secondClick = new ClickActions(isSearchOpen, resultState, dismissFlag);
                 composer.e0(secondClick);
             }
             i7.a_2 onSecondClick = (i7.a_2) secondClick;
@@ -335,7 +335,7 @@ public final class AnalyzeContent implements i7.f_2 {
             composer.S(-2058031707);
             Object selectionEffect = composer.I();
             if (selectionEffect == empty) {
-                selectionEffect = new SelectedItemEffect(selectedItem, selectedDetail, null, 1);
+                selectionEffect = new AddressAutofillJob(selectedItem, selectedDetail, null, 1);
                 composer.e0(selectionEffect);
             }
             i7.e_2 onSelectionEffect = (i7.e_2) selectionEffect;
@@ -346,7 +346,7 @@ public final class AnalyzeContent implements i7.f_2 {
             androidx.compose.animation.a_2.b((Boolean) isSearchOpen.getValue() && (LearningResult) selectedItem.getValue() != null, null,
                     r.b0_2.b(s.d_2.q(300, 0, null, 6), 2).a(r.b0_2.a(s.d_2.q(300, 0, null, 6), 14)),
                     r.b0_2.c(s.d_2.q(200, 0, null, 6), 2).a(r.b0_2.f(s.d_2.q(200, 0, null, 6), 14)), null,
-                    x0.f_2.b(composer, -6423185, new SelectedItemPanel(selectedDetail, this.$onSaveClick$delegate, this.$onTrainClick,
+                    x0.f_2.b(composer, -6423185, new AnimatedStepContent(selectedDetail, this.$onSaveClick$delegate, this.$onTrainClick,
                             this.$onShareClick, this.$onBackClick, this.$onDeleteClick, repository, this.$context, this.$onRefresh,
                             queryText, this.$onDismiss$delegate, selectedItem)), composer,
                     1600518);
@@ -385,7 +385,7 @@ public final class AnalyzeContent implements i7.f_2 {
                     r.b0_2.b(s.d_2.q(300, 0, null, 6), 2).a(r.b0_2.a(s.d_2.q(300, 0, null, 6), 14)),
                     r.b0_2.c(s.d_2.q(200, 0, null, 6), 2).a(r.b0_2.f(s.d_2.q(200, 0, null, 6), 14)), null,
                     x0.f_2.b(composer, -2045570024,
-                            new ResultPanel((List) this.$items, firstSelection, secondSelection, sortState, filterState,
+                            new SearchResultPanel((List) this.$items, firstSelection, secondSelection, sortState, filterState,
                                     this.$onItemClick$delegate, this.$onItemLongClick, pendingAction, isSelecting,
                                     this.$onSelectionChange, repository, this.$content, this.$onRefresh, this.$onFilterChange,
                                     queryText, this.$onSortChange, this.$onTabChange, this.$onRetry, this.$onClearQuery,

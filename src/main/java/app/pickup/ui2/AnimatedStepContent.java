@@ -98,7 +98,7 @@ public final class AnimatedStepContent implements i7.f_2 {
                 cardColor = h1.s_2.b(0.4F, ((m0.q0_2) composer.k(m0.s0_2.a)).y);
                 composer.r(false);
             }
-            m0.k4_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, x0.f_2.b(composer, 1374908286, new LearningResultCard(learningResult, addressState, phoneState, statusState, contentState, errorState)), composer, 12582918, 120);
+            m0.k4_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, x0.f_2.b(composer, 1374908286, new PickupEditForm(learningResult, addressState, phoneState, statusState, contentState, errorState)), composer, 12582918, 120);
             b1.m_2 rowModifier = c.b_2.f(modifier, spacing, composer, modifier, 1.0F);
             // Buttons are spaced 10 apart, and each has weight 1.0F and height 48, so the three
             // buttons split the row width equally.
@@ -129,7 +129,7 @@ public final class AnimatedStepContent implements i7.f_2 {
             // empty. The state holders passed to it are not keys, so changing them alone does not
             // rebuild it.
             if (resultChanged || cached == empty) {
-                cached = new LearningResultAction(learningResult, addressState, phoneState, statusState, contentState, errorState, 0);
+                cached = new OnRecordSelected(learningResult, addressState, phoneState, statusState, contentState, errorState, 0);
                 composer.e0(cached);
             }
             i7.a_2 firstAction = (i7.a_2) cached;
@@ -137,7 +137,7 @@ public final class AnimatedStepContent implements i7.f_2 {
             w.x0_2 rowScope = w.x0_2.a;
             float buttonHeight = 48;
             float cornerRadius = 14;
-            m0.z0_2.h(firstAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0F, true), buttonHeight), false, b0.e_2.a(cornerRadius), null, null, null, null, x0.f_2.b(composer, 1888356387, new LearningResultLabel(addressState, 0)), composer, 805306368);
+            m0.z0_2.h(firstAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0F, true), buttonHeight), false, b0.e_2.a(cornerRadius), null, null, null, null, x0.f_2.b(composer, 1888356387, new ButtonLabelContent(addressState, 0)), composer, 805306368);
             // Keep each S(...) in this branch paired with its r(false) in the same branch, so that
             // success and failure leave the same nesting.
             if (success) {
@@ -173,7 +173,7 @@ public final class AnimatedStepContent implements i7.f_2 {
             composer.S(216522238);
             Object finishCached = composer.I();
             if (finishCached == empty) {
-                finishCached = new TwoStateAction(addressState, onFinish, 2);
+                finishCached = new ResetStateAction(addressState, onFinish, 2);
                 composer.e0(finishCached);
             }
             i7.a_2 finishAction = (i7.a_2) finishCached;

@@ -50,8 +50,8 @@ public final class PickupCodeContent implements i7.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        p0.o_2 composer = (p0.o_2) p1;
+    public final Object j(Object composerArg, Object p2) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         int changed = ((Number) p2).intValue();
         // When the low two bits of changed equal 2 and composer.A() is true, only composer.N()
         // runs and nothing below is emitted.

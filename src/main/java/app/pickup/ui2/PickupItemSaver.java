@@ -128,10 +128,10 @@ public final class PickupItemSaver implements i7.a_2 {
             // The expiry below works out as 604800000 ms = 7 × 24 × 3600 × 1000.
             final String simplified = AddressParser.simplifyAddress(this.ownerId);
             // Items expire seven days after creation
-            final PickupItem item = new PickupItem(0L, code, this.ownerId, simplified, this.location, null, System.currentTimeMillis(), System.currentTimeMillis() + 604800000, 0, (String) addressInput.getValue(), null, 0L, 0L, null, null, 31777, null);
+            final PickupItem item = new PickupItem(0L, code, this.ownerId, simplified, this.location, "", System.currentTimeMillis(), System.currentTimeMillis() + 604800000, 0, (String) addressInput.getValue(), "", 0L, 0L, "", "");
             // One insert is issued per code, each with its own callback. The loop issues them back
             // to back without waiting.
-            this.repository.i(item, SaveAction.INSERT, new ItemInsertCallback(item, callback, currentResult, codes, this.ownerId, this.location, this.onFinished, this.doneCount, this.progressState, this.loadingFlag, this.errorState, rulesState, this.resultState, this.itemCount, this.isProcessing, addressInput, this.selectionState));
+            this.repository.i(item, PickupAction.INSERT, new RuleMatchSaver(item, callback, currentResult, codes, this.ownerId, this.location, this.onFinished, this.doneCount, this.progressState, this.loadingFlag, this.errorState, rulesState, this.resultState, this.itemCount, this.isProcessing, addressInput, this.selectionState));
         }
         return v6.j.a;
     }

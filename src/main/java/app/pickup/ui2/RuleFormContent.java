@@ -99,7 +99,7 @@ public final class RuleFormContent implements i7.e_2 {
                     composer.r(false);
                     m0.c2_2.a(path, onPathChange, pathModifier, false, null, ComposableSingletons$RuleFormSheetKt.pathLabel, ComposableSingletons$RuleFormSheetKt.pathPlaceholder, null, null, null, null, null, false, 0, 2, null, pathShape, null, composer, 14156208, 805306368, 0, 5766968);
                     b1.m_2 rowModifier = c.b_2.f(modifier, largeSpacing, composer, modifier, 1.0F);
-                    w.d_2 rowArrangement = w.i_2.b;
+                    w.c_2 rowArrangement = w.i_2.b;
                     composer.S(693286680);
                     u1.f0 rowPolicy = w.v0_2.a(rowArrangement, b1.a_2.k, composer);
                     composer.S(-1323940314);

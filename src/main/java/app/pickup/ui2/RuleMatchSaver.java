@@ -54,7 +54,7 @@ public final class RuleMatchSaver implements i7.e_2 {
     @Override
     public final Object j(Object object, Object string) {
         String string3;
-        SaveOutcome outcome = (SaveOutcome)object;
+        AddPickupStatus outcome = (AddPickupStatus)object;
         string3 = (String)string;
         j7.j.e(outcome, "outcome");
         // Every outcome, including ordinal 0, counts toward the threshold before the switch runs.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.List;
 
 import m0.g5_2;
-import recognition.ConfidenceLevel;
+import app.pickup.sms.ConfidenceResult;
 import app.pickup.sms.ParseResult;
 import app.pickup.sms.SelfLearningManager;
 
@@ -120,14 +120,14 @@ public final class SearchResultPanel implements i7.f_2 {
         if (result == null) {
             composer.w(groupMarker);
         } else {
-            List addresses = result.addresses;
+            List addresses = result.address;
             List codes = result.codes;
-            boolean success = result.success;
-            ConfidenceLevel confidence = (ConfidenceLevel) confidenceState.getValue();
+            boolean success = result.isPickupSms;
+            ConfidenceResult confidence = (ConfidenceResult) confidenceState.getValue();
             // Codes count only for a successful parse with a non-empty list. A failed parse with
             // codes still reports false here.
             boolean hasCodes = success && !codes.isEmpty();
-            l7.a_2.a(hasCodes, result.needsReview, confidence, codes.size(), composer, 0);
+            l7.a_2.a(hasCodes, result.hasNoCode, confidence, codes.size(), composer, 0);
             composer.S(1166242097);
             if ((Boolean) showUncertainState.getValue()) {
                 long fontSize = l7.a_2.D(12);
@@ -170,9 +170,9 @@ public final class SearchResultPanel implements i7.f_2 {
                 p0.t0_2 plainName = this.plainNameState;
                 String nameText = (Boolean) isEditing.getValue() ? (String) editedName.getValue()
                         : (String) plainName.getValue();
-                String remark = result.remark;
-                Integer quantity = result.quantity;
-                boolean needsReview = result.needsReview;
+                String remark = result.trackingNumber;
+                Integer quantity = result.packageCount;
+                boolean needsReview = result.hasNoCode;
                 boolean editingDetails = (Boolean) isEditing.getValue();
                 composer.S(1166278741);
                 // Each callback below is built only when its slot holds the empty marker. It is
@@ -181,20 +181,20 @@ public final class SearchResultPanel implements i7.f_2 {
                 Object codeCallback = composer.I();
                 p0.o0_2 empty = p0.k_2.a;
                 if (codeCallback == empty) {
-                    codeCallback = new StateUpdateCallback(editedCode, 11);
+                    codeCallback = new StateValueSetter(editedCode, 11);
                     composer.e0(codeCallback);
                 }
                 i7.c_2 onCodeChange = (i7.c_2) codeCallback;
                 Object addressCallback = c.b_2.i(composer, false, 1166281207);
                 p0.t0_2 savedFlag = this.savedFlagState;
                 if (addressCallback == empty) {
-                    addressCallback = new AddressStateCallback(editedAddress, savedFlag, 0);
+                    addressCallback = new StateSetter(editedAddress, savedFlag, 0);
                     composer.e0(addressCallback);
                 }
                 i7.c_2 onAddressChange = (i7.c_2) addressCallback;
                 Object nameCallback = c.b_2.i(composer, false, 1166287570);
                 if (nameCallback == empty) {
-                    nameCallback = new StateUpdateCallback(editedName, 12);
+                    nameCallback = new StateValueSetter(editedName, 12);
                     composer.e0(nameCallback);
                 }
                 i7.c_2 onNameChange = (i7.c_2) nameCallback;
@@ -204,7 +204,7 @@ public final class SearchResultPanel implements i7.f_2 {
                 composer.S(1166295069);
                 Object candidateCallback = composer.I();
                 if (candidateCallback == empty) {
-                    candidateCallback = new AddressStateCallback(editedAddress, savedFlag, 1);
+                    candidateCallback = new StateSetter(editedAddress, savedFlag, 1);
                     composer.e0(candidateCallback);
                 }
                 i7.c_2 onCandidateSelect = (i7.c_2) candidateCallback;
@@ -249,7 +249,7 @@ public final class SearchResultPanel implements i7.f_2 {
                     composer.S(216670210);
                     Object editAction = composer.I();
                     if (editAction == empty) {
-                        editAction = new EditStateAction(isEditing, savedFlag, 3);
+                        editAction = new ResetStateAction(isEditing, savedFlag, 3);
                         composer.e0(editAction);
                     }
                     i7.a_2 onEdit = (i7.a_2) editAction;
@@ -318,7 +318,7 @@ public final class SearchResultPanel implements i7.f_2 {
                 // Rebuilt whenever a captured input changed, so a save never uses stale codes,
                 // address, name or callbacks.
                 if (anyChanged || saveAction == empty) {
-                    saveAction = new SaveResultAction(saveCodes, result, repository, saveAddress, saveName, confirm,
+                    saveAction = new PickupItemSaver(saveCodes, result, repository, saveAddress, saveName, confirm,
                             showSavePrompt, isEditing, editedAddress, editedName, plainName, loadingState,
                             selectionState, noteState, dateState, sourceState, progressState, errorState, dismiss,
                             resultState);
@@ -327,7 +327,7 @@ public final class SearchResultPanel implements i7.f_2 {
                 i7.a_2 onSave = (i7.a_2) saveAction;
                 composer.r(false);
                 m0.z0_2.a(onSave, saveModifier, saveEnabled, saveShape, null, null, null, null, null,
-                        x0.f_2.b(composer, 491779324, new SaveButtonContent(isEditing, 1)), composer, 805306368,
+                        x0.f_2.b(composer, 491779324, new ButtonLabelContent(isEditing, 1)), composer, 805306368,
                         496);
                 c.b_2.y(composer, false, true, false, false);
                 if ((Boolean) isEditing.getValue()) {
@@ -338,7 +338,7 @@ public final class SearchResultPanel implements i7.f_2 {
                     boolean resultChanged = composer.h(result);
                     Object restoreAction = composer.I();
                     if (resultChanged || restoreAction == empty) {
-                        restoreAction = new RestoreResultAction(result, isEditing, editedCode, editedAddress,
+                        restoreAction = new OnRecordSelected(result, isEditing, editedCode, editedAddress,
                                 plainName, editedName, 1);
                         composer.e0(restoreAction);
                     }

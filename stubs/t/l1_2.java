@@ -1,0 +1,10 @@
+package t;
+
+/** Stand-in for Compose's ScrollState: nothing scrolls here, so it only keeps its initial position. */
+public final class l1_2 {
+    public final int initial;
+
+    public l1_2(int initial) {
+        this.initial = initial;
+    }
+}
