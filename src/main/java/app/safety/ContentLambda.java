@@ -13,7 +13,10 @@ import java.util.List;
 
 import app.pickup.dao.PickupActionHandler;
 import app.pickup.ui.ComposeHelpers;
+import app.pickup.sms.SelfLearningManager;
+import app.pickup.ui2.RuleScreenKt;
 import app.pickup.ui2.StateSetter;
+import app.pickup.ui3.PickupItemActionHandler;
 import app.pickup.ui3.MenuItemClickHandler;
 import app.pickup.ui3.PickupItemSmsAction;
 import app.pickup.ui3.PickupViewModelActions;
@@ -102,6 +105,15 @@ public final class ContentLambda implements i7.e_2 {
                     (w.o0_2) padding, (p0.o_2) c, 0, 0);
             return v6.j.a;
         };
+        // 规则匹配 replaces the main screen until its back button.
+        if ((Boolean) showRuleScreen.getValue()) {
+            RuleScreenKt.RuleMatchingScreen(activity, SelfLearningManager.Companion.getInstance(activity), (List) savedAddresses.getValue(),
+                    new PickupItemActionHandler(viewModel), () -> {
+                        showRuleScreen.setValue(false);
+                        return v6.j.a;
+                    }, composer);
+            return v6.j.a;
+        }
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);
         return v6.j.a;
     }

@@ -1,0 +1,134 @@
+package app.pickup.ui2
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.pickup.repository.PickupRepository
+import app.pickup.sms.CustomRule
+import app.pickup.sms.CustomRuleRegistry
+import app.pickup.sms.SelfLearningManager
+import app.pickup.ui3.PickupItemActionHandler
+import app.viewmodel.PickupViewModel
+import com.alrinia.pickupmanager.data.db.PickupDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RuleScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val sms = "【菜鸟驿站】您的包裹已到达幸福小区3号楼驿站，请凭取件码12-3-4567及时领取。"
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("sms_imported", true).commit()
+        CustomRuleRegistry.rules.clear()
+    }
+
+    @After
+    fun tearDown() {
+        PickupDatabase.instance?.close()
+        PickupDatabase.instance = null
+        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun views(view: View = activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached: " + texts())
+    }
+
+    /** The clickable view around the text [text], if it takes clicks. */
+    private fun button(text: String): View? =
+        generateSequence<View>(views().filterIsInstance<TextView>().first { it.text == text }) { it.parent as? View }.firstOrNull { it.isClickable }
+
+    private fun click(text: String) {
+        button(text)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(hint: String, text: String) {
+        views().filterIsInstance<EditText>().first { hint in it.hint.toString() }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun row() = runBlocking { PickupDatabase.getDatabase(app).getPickupItemDao().getAllItems() }.singleOrNull()
+
+    /** The rule screen as the menu's 规则匹配 shows it, over the app's view model. */
+    private fun open() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val viewModel = PickupViewModel(app, PickupRepository.getInstance(app))
+        val view = x1.y0_2(activity)
+        view.setContent(x0.a_2(1, i7.e_2 { c, _ ->
+            RuleMatchingScreen(activity, SelfLearningManager(app), emptyList<Any>(), PickupItemActionHandler(viewModel),
+                i7.a_2 { v6.j.a }, c as p0.o_2)
+            v6.j.a
+        }, true))
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun analysesSavesOverwritesLearnsAndCreatesAManualRule() {
+        open()
+        assertTrue(texts().toString(), "已学习 0 次纠错, 0 条规则" in texts())
+        // An empty or blank paste leaves 开始分析 off.
+        type("请粘贴短信内容", "  ")
+        assertNull(button("开始分析"))
+
+        type("请粘贴短信内容", sms)
+        click("开始分析")
+        waitFor { "12-3-4567" in texts() }
+        click("确认保存")
+        waitFor { row()?.pickupCode == "12-3-4567" }
+        assertEquals("幸福小区3号楼驿站", row()!!.address)
+
+        // Saving the edited result again finds the code stored and asks before overwriting it.
+        click("编辑")
+        type("取件地址", "阳光花园1号楼驿站")
+        click("保存并学习")
+        waitFor { "确认覆盖" in texts() }
+        assertTrue("取件码已存在" in texts())
+        click("确认覆盖")
+        waitFor { row()!!.address == "阳光花园1号楼驿站" }
+
+        click("学习模式")
+        click("开始分析")
+        waitFor { "学习成功" in texts() }
+        val corrections = SelfLearningManager(app).loadCorrections().size
+        click("保存规则")
+        assertEquals(corrections + 1, SelfLearningManager(app).loadCorrections().size)
+        waitFor { "已学习 ${corrections + 1} 次纠错, 1 条规则" in texts() }
+
+        type("请粘贴短信内容", "您好，明天下午三点开会")
+        click("开始分析")
+        waitFor { "需要手动指定" in texts() }
+        click("手动创建")
+        type("规则名称", "菜鸟驿站")
+        type("正则表达式", "取件码(\\d+)")
+        click("保存")
+        assertEquals(listOf(CustomRule(CustomRuleRegistry.rules.single().let { (it as CustomRule).id }, "菜鸟驿站", "取件码(\\d+)")),
+            CustomRuleRegistry.rules)
+    }
+}
