@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.pickup.repository.PickupRepository
+import app.pickup.sms.CorrectionRecord
 import app.pickup.sms.CustomRule
 import app.pickup.sms.CustomRuleRegistry
+import app.pickup.sms.PickupParser2
 import app.pickup.sms.SelfLearningManager
 import app.pickup.ui3.PickupItemActionHandler
 import app.viewmodel.PickupViewModel
 import com.alrinia.pickupmanager.data.db.PickupDatabase
+import com.alrinia.pickupmanager.data.model.PickupItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,5 +133,59 @@ class RuleScreenTest {
         click("保存")
         assertEquals(listOf(CustomRule(CustomRuleRegistry.rules.single().let { (it as CustomRule).id }, "菜鸟驿站", "取件码(\\d+)")),
             CustomRuleRegistry.rules)
+    }
+
+    @Test
+    fun learningRecordsCorrectionsAndKeepsOneRulePerCodeFormat() {
+        val manager = SelfLearningManager(app)
+        assertEquals(0.8f, manager.analyze(sms).confidence.codeConfidence)
+        val learned = manager.learnFromSms(sms)
+        assertEquals(listOf(true, "\\d{1,2}-\\d{1,2}-\\d{3,5}", "菜鸟驿站", "幸福小区3号楼驿站"),
+            listOf(learned.success, learned.pickupCodePattern, learned.stationName, learned.addressPattern))
+        assertEquals(false, manager.learnFromSms("您好，明天下午三点开会").success)
+
+        fun record(vararg codes: String) =
+            manager.recordCorrection(CorrectionRecord(0L, sms, listOf("12-3-4567"), codes.toList(), null, "幸福小区", null, "菜鸟"))
+        record("12-3-4567")
+        record("1-2-3456", "A123")
+        // A known format is reinforced in place; a new one goes first.
+        assertEquals(listOf("LETTER_NUM" to 1, "NUM_DASH_NUM_DASH_NUM" to 2), manager.loadRules().map { it.codeFormat to it.usageCount })
+        assertEquals(mapOf("totalCorrections" to 2, "totalRules" to 2), manager.stats)
+        assertEquals(1f, manager.analyze(sms).confidence.codeConfidence)
+    }
+
+    @Test
+    fun savingSplitsTheCodesAndAsksToOverwriteOnlyAnEditedResult() {
+        val manager = SelfLearningManager(app)
+        fun state(value: Any?) = p0.p_2.F(value, p0.o0_2.h)
+        val saved = mutableListOf<String>()
+        val finished = state(0)
+        // Inserts answer as the repository would: 835201 is stored already, A1-2-3002 fails only when asked to.
+        fun save(codes: String, editing: Boolean, fail: Boolean = false): List<p0.t0_2> {
+            val states = listOf(state(false), state(editing), state("幸福小区3号楼驿站"), state("菜鸟"), state("菜鸟"), state(sms),
+                state(0), state(0), state(false), state(0), state(null), state(emptyList<Any>()), state(false))
+            PickupItemSaver(codes, PickupParser2.parse(sms), manager, "幸福小区3号楼驿站", "菜鸟", i7.f_2 { item, _, answer ->
+                val code = (item as PickupItem).pickupCode
+                saved += code
+                val status = if (code == "835201") AddPickupStatus.DUPLICATE else if (fail && code == "A1-2-3002") AddPickupStatus.FAILED else AddPickupStatus.SUCCESS
+                (answer as i7.e_2).j(status, code)
+            }, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10],
+                states[11], i7.a_2 { finished.value = finished.value as Int + 1; v6.j.a }, states[12]).c()
+            return states
+        }
+        save(" A1-2-3001、A1-2-3002，, 12-3-4567 ", false)
+        assertEquals(listOf("A1-2-3001", "A1-2-3002", "12-3-4567"), saved)
+        assertEquals(1 to 1, finished.value to manager.loadCorrections().size)
+
+        var states = save("12-3-4567,835201", false)
+        assertEquals(listOf(false, emptyList<Any>(), "835201"), listOf(states[12].value, states[11].value, states[10].value))
+        // Saving edited codes records the edit first, then asks about the stored one.
+        states = save("12-3-4567,835201", true)
+        assertEquals(true, states[12].value)
+        assertEquals(listOf("835201"), (states[11].value as List<*>).map { (it as PickupItem).pickupCode })
+        assertEquals(2, manager.loadCorrections().size)
+
+        states = save("A1-2-3001,A1-2-3002", false, fail = true)
+        assertEquals(listOf(1, 1, 2), listOf(states[9].value, finished.value, manager.loadCorrections().size))
     }
 }
