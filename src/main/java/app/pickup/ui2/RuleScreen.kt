@@ -109,6 +109,7 @@ class SaveLearningAction(
     }
 }
 
+/** A button's text; DialogButtons has them too, but stays out of the build until PickupUiHelpers is in. */
 private fun label(key: Int, text: String) = x0.a_2(key, i7.f_2 { _, c, _ ->
     m0.g5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as p0.o_2, 6, 0, 131070)
     v6.j.a
@@ -169,7 +170,7 @@ private fun remember(c: p0.o_2, key: Int, initial: Any?): p0.t0_2 {
 
 /**
  * 规则匹配页：标题栏（已学习的纠错与规则数），分析 / 学习两种模式的内容，取件码已存在时的覆盖确认，
- * 以及手动创建规则的表单。[onSave] 按 [PickupAction] 新增或覆盖一条取件记录。
+ * 保存失败的提示，以及手动创建规则的表单。[onSave] 按 [PickupAction] 新增或覆盖一条取件记录。
  */
 fun RuleMatchingScreen(context: Context, manager: SelfLearningManager, savedAddresses: List<*>, onSave: i7.f_2, onBack: i7.a_2, composer: p0.o_2) {
     val c = composer
@@ -222,6 +223,13 @@ fun RuleMatchingScreen(context: Context, manager: SelfLearningManager, savedAddr
             null, i7.e_2 { _, _ -> m0.z0_2.k(close, null, true, null, null, null, null, label(1152704371, "取消"), c, 0, 0); v6.j.a },
             null, PickupDialogContent.codeExistsDialog, i7.e_2 { _, _ ->
                 m0.g5_2.b("取件码 $codes 已存在，是否用当前内容覆盖？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070); v6.j.a
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+    }
+    if (failCount.value as Int > 0) {
+        val close = i7.a_2 { failCount.value = 0; v6.j.a }
+        m0.m_2.b(close, i7.e_2 { _, _ -> m0.z0_2.k(close, null, true, null, null, null, null, label(-227061460, "知道了"), c, 0, 0); v6.j.a },
+            null, null, null, PickupDialogContent.saveFailedDialog, i7.e_2 { _, _ ->
+                m0.g5_2.b("${failCount.value} 个取件码保存失败，请稍后重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070); v6.j.a
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
     if (showManualForm.value == true) {
