@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PickupViewModel(
@@ -230,7 +233,24 @@ class PickupViewModel(
         return repository.pickupDao.getById(item.id)?.rawSms ?: ""
     }
 
+    /** The application, as the decompiled callers name getApplication(). */
+    fun e(): Application = getApplication()
+
+    /** 取件信息（取件码、地址、快递公司、原始短信）as text, for a renamed state machine that passes its continuation. */
+    fun formatPickupInfo(item: PickupItem, continuation: Continuation<Any?>): Any? = a7.a_2.fromKotlin(suspend {
+        "取件码：${item.pickupCode}\n地址：${item.address}\n快递公司：${item.courierCompany}\n原始短信：${getRawSms(item)}"
+    }.startCoroutineUninterceptedOrReturn(continuation))
+
+    /** After the info is copied: a toast says so. */
+    fun onInfoCopied() {
+        Toast.makeText(e(), "已复制取件信息", Toast.LENGTH_SHORT).show()
+    }
+
     companion object {
+        /** After addresses were changed in the database: both lists reload. */
+        @JvmStatic
+        fun onUpdated(viewModel: PickupViewModel) = viewModel.triggerRefresh()
+
         /** Makes the view model with the app's repository, for the activity's ViewModel store. */
         fun factory(application: Application) = viewModelFactory {
             initializer { PickupViewModel(application, PickupRepository.getInstance(application)) }
