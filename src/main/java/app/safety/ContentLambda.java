@@ -6,13 +6,17 @@ import android.view.View;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.data.model.RouteSettings;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
 import java.util.List;
 
+import app.pickup.PickupActionCoroutine;
 import app.pickup.dao.PickupActionHandler;
 import app.pickup.ui.ComposeHelpers;
+import app.pickup.ui2.BooleanStateAction;
+import app.pickup.ui2.ClickActions;
 import app.pickup.ui2.StateSetter;
 import app.pickup.ui3.MenuItemClickHandler;
 import app.pickup.ui3.PickupItemSmsAction;
@@ -78,6 +82,17 @@ public final class ContentLambda implements i7.e_2 {
         final p0.t0_2 showDisplaySettings = (p0.t0_2) remember(composer, 3, p0.p_2.F(false, p0.o0_2.h));
         final p0.t0_2 showRouteSettings = (p0.t0_2) remember(composer, 4, p0.p_2.F(false, p0.o0_2.h));
         final p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
+        // The detail dialog's item, and the scope its copy runs in (left with the composition).
+        final p0.g2_2 showDetail = SnapshotStateKt.collectAsState(viewModel.showDetail, null, composer, 8, 1);
+        final p0.g2_2 selectedItem = SnapshotStateKt.collectAsState(viewModel.selectedItem, null, composer, 8, 1);
+        composer.S(6);
+        Object rememberedScope = composer.I();
+        if (rememberedScope == p0.k_2.a) {
+            rememberedScope = new p0.w_2(p0.p_2.v(composer));
+            composer.e0(rememberedScope);
+        }
+        composer.r(false);
+        final x7.e_2 scope = ((p0.w_2) rememberedScope).a;
         final View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
         final Context context = activity;
         // Menu entries that open no screen of their own: the import asks for SMS access first.
@@ -100,6 +115,28 @@ public final class ContentLambda implements i7.e_2 {
                     new PickupViewModelActions(viewModel, 3), (Boolean) isLoading.getValue(),
                     ((Number) selectedTab.getValue()).intValue(), ((Number) pendingCount.getValue()).intValue(),
                     (w.o0_2) padding, (p0.o_2) c, 0, 0);
+            // Deleting one item: confirmed, the dialog closes and the item goes with its code recorded.
+            PickupItem toDelete = (PickupItem) itemToDelete.getValue();
+            if ((Boolean) showDeleteDialog.getValue() && toDelete != null) {
+                i7.a_2 delete = new ClickActions(view, viewModel, itemToDelete);
+                ComposeHelpers.DeleteItemDialog(toDelete, () -> {
+                    showDeleteDialog.setValue(false);
+                    return delete.c();
+                }, new BooleanStateAction(showDeleteDialog, 19), (p0.o_2) c, 0);
+            }
+            // 取件详情 of the selected item: copy its info (PickupActionCoroutine 13), save an edited address, close.
+            PickupItem selected = (PickupItem) selectedItem.getValue();
+            if ((Boolean) showDetail.getValue() && selected != null) {
+                i7.a_2 copy = () -> {
+                    PickupItem item = (PickupItem) selectedItem.getValue();
+                    if (item != null) {
+                        s7.w_2.p(scope, null, new PickupActionCoroutine(viewModel, item, context, null, 13), 3);
+                    }
+                    return v6.j.a;
+                };
+                ComposeHelpers.PickupItemDetails(selected, new PickupViewModelActions(viewModel, 4), copy,
+                        new PickupActionHandler(viewModel, 6, selectedItem), (List) savedAddresses.getValue(), (p0.o_2) c, 0);
+            }
             return v6.j.a;
         };
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);

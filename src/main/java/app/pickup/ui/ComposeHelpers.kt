@@ -139,25 +139,62 @@ object ComposeHelpers {
         c.r(false)
     }
 
-    /** 取件详情：取件码、快递公司、地址、入库时间与原始短信；可复制信息或关闭。 */
+    /**
+     * 取件详情：原始短信、取件码、地址、快递公司、入库时间与已入库天数。地址可编辑：有改动时才能保存
+     * （[onSaveAddress] 收到新地址）；可复制信息或关闭。
+     */
     @JvmStatic
     fun PickupItemDetails(item: PickupItem, onDismiss: i7.a_2, onCopy: i7.a_2, onSaveAddress: i7.c_2, savedAddresses: List<*>, composer: p0.o_2, changed: Int) {
         val c = composer
         c.S(1863307419)
+        val editing = remember(c, 1) { p0.p_2.F(false, p0.o0_2.h) }
+        val address = remember(c, 2) { p0.p_2.F(item.address, p0.o0_2.h) }
         val body = i7.e_2 { _, _ ->
             c.layout(b1.j.a, false) {
-                text("取件码：${item.pickupCode}", c)
-                text("快递公司：${item.courierCompany}", c)
-                text("地址：${item.address}", c)
-                text("入库：${app.pickup.ui2.DateFormats.shortFormat.format(java.util.Date(item.receiveTime))}", c)
+                text("【原始短信】", c)
                 text(item.rawSms, c)
+                text("取件码：${item.pickupCode}", c)
+                if (editing.value == true) {
+                    val edited = address.value as String
+                    m0.c2_2.a(edited, i7.c_2 { address.setValue(it); v6.j.a }, null, true, null, i7.e_2 { _, _ -> text("地址", c); v6.j.a },
+                        null, null, null, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0)
+                    c.layout(b1.j.a, true) {
+                        c.button(null, { editing.setValue(false); v6.j.a }, true, true) { text("取消", c); v6.j.a }
+                        val isChanged = edited != item.address
+                        c.button(null, { onSaveAddress.k(edited); editing.setValue(false); v6.j.a }, isChanged, true) {
+                            text(if (isChanged) "保存地址修改" else "没有改动", c); v6.j.a
+                        }
+                        v6.j.a
+                    }
+                } else {
+                    c.layout(b1.j.a, true) {
+                        text("地址：${item.address}", c)
+                        c.button(null, { address.setValue(item.address); editing.setValue(true); v6.j.a }, true, true) { text("编辑", c); v6.j.a }
+                        v6.j.a
+                    }
+                }
+                text("快递公司：${item.courierCompany.ifBlank { "未知" }}", c)
+                text("入库时间：${java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(item.receiveTime))}", c)
+                text("已入库：${item.storedDays} 天", c)
                 v6.j.a
             }
             v6.j.a
         }
-        val copy = i7.e_2 { _, _ -> c.button(null, onCopy, true, true) { text("复制", c); v6.j.a }; v6.j.a }
+        val copy = i7.e_2 { _, _ -> c.button(null, onCopy, true, true) { text("复制信息", c); v6.j.a }; v6.j.a }
         val close = i7.e_2 { _, _ -> c.button(null, onDismiss, true, true) { text("关闭", c); v6.j.a }; v6.j.a }
         m0.m_2.b(onDismiss, copy, null, close, null, i7.e_2 { _, _ -> text("取件详情", c); v6.j.a }, body, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        c.r(false)
+    }
+
+    /** 删除一条取件的确认框：确认删除后，同一取件码不会再被导入。 */
+    @JvmStatic
+    fun DeleteItemDialog(item: PickupItem, onConfirm: i7.a_2, onDismiss: i7.a_2, composer: p0.o_2, changed: Int) {
+        val c = composer
+        c.S(-1645102717)
+        val confirm = i7.e_2 { _, _ -> c.button(null, onConfirm, true, true) { text("删除", c); v6.j.a }; v6.j.a }
+        val dismiss = i7.e_2 { _, _ -> c.button(null, onDismiss, true, true) { text("取消", c); v6.j.a }; v6.j.a }
+        m0.m_2.b(onDismiss, confirm, null, dismiss, null, i7.e_2 { _, _ -> text("确认删除", c); v6.j.a },
+            i7.e_2 { _, _ -> text("删除取件码 ${item.pickupCode}？删除后同一取件码不会再次导入。", c); v6.j.a }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
         c.r(false)
     }
 

@@ -82,8 +82,8 @@ public final class ClickActions implements i7.a_2 {
 				PickupItem item = (PickupItem) state1.getValue();
 				// A null item throws here, before any task is launched or the state is cleared.
 				Objects.requireNonNull(item);
-				s7.w_2.p(androidx.lifecycle.n0_2.c(viewModel), viewModel.filterHelper,
-						new PickupItemTask(viewModel, item, null, 0), 2);
+				s7.w_2.p(androidx.lifecycle.n0_2.c(viewModel), viewModel.exceptionHandler,
+						new PickupItemTask(viewModel, item, 0), 2);
 				// Clearing after launch means a repeat click throws at requireNonNull unless the
 				// state is set again.
 				state1.setValue(null);
