@@ -1,10 +1,20 @@
 package com.alrinia.pickupmanager.ui
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import android.net.Uri
+import android.provider.Telephony
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.pickup.repository.PickupRepository
+import com.alrinia.pickupmanager.data.DataChangeContentProvider
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.PickupItem
 import kotlinx.coroutines.runBlocking
@@ -18,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -59,9 +70,9 @@ class MainScreenTest {
         throw AssertionError("not shown: " + texts(activity))
     }
 
+    /** Clicks the clickable view around the text or icon description [text]. */
     private fun click(activity: ComposeMainActivity, text: String) {
-        val label = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text == text }
-        var view: View = label
+        var view: View = views(activity.window.decorView).first { (it as? TextView)?.text == text || it.contentDescription == text }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -72,18 +83,69 @@ class MainScreenTest {
         return Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
     }
 
+    /** Writes a pending row the way another process would: past Room, so only a reload shows it. */
+    private fun insertElsewhere(code: String) {
+        SQLiteDatabase.openDatabase(app.getDatabasePath("pickup_database").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.insert("pickup_items", null, ContentValues().apply {
+                put("pickupCode", code); put("address", "幸福小区"); put("addressTag", "幸福小区"); put("courierCompany", "")
+                put("trackingNumber", ""); put("receiveTime", now); put("expireTime", now + 7 * day); put("status", 0)
+                put("rawSms", ""); put("senderPhone", ""); put("markedTime", 0); put("restoreTime", 0); put("notes", "")
+                put("phoneNumber", "")
+            })
+        }
+    }
+
     @Test
-    fun mainScreenShowsTheTabsCardsSearchAndDeletesPicked() {
+    fun mainScreenShowsTabsSearchSharesDeletesPickedImportsAndReloads() {
         val activity = start(item("12-3-4567", "幸福小区3号楼驿站", 0), item("835201", "阳光花园东门丰巢柜", 1))
         waitFor(activity) { "12-3-4567" in it }
-        var shown = texts(activity)
-        assertTrue(shown.toString(), "待取" in shown && "1" in shown && "幸福小区3号楼驿站" in shown)
-        assertTrue("835201" !in shown)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), "待取" in shown && "1" in shown && "幸福小区3号楼驿站" in shown && "835201" !in shown)
+
+        click(activity, "分享全部")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, "12-3-4567" in shared)
 
         click(activity, "已取")
         waitFor(activity) { "835201" in it && "12-3-4567" !in it }
+        click(activity, "删除全部已取件")
+        click(activity, "确认删除")
+        waitFor(activity) { "835201" !in it }
+        val rows = runBlocking { PickupDatabase.getDatabase(app).getPickupItemDao().getAllItems() }
+        assertEquals(listOf("12-3-4567"), rows.map { it.pickupCode })
 
         click(activity, "待取")
+        val search = views(activity.window.decorView).filterIsInstance<EditText>().single()
+        search.setText("4567")
         waitFor(activity) { "12-3-4567" in it }
+        search.setText("9999")
+        waitFor(activity) { "12-3-4567" !in it && "导入短信" in it }
+
+        // The empty list's 导入短信 reads the inbox.
+        val inbox = MatrixCursor(arrayOf("_id", "address", "body", "date"))
+        inbox.addRow(arrayOf<Any>(1, "10690000", "【丰巢】您的快递已存入阳光花园东门丰巢柜，请凭取件码835201取件。", now))
+        ShadowContentResolver.registerProviderInternal(Telephony.Sms.CONTENT_URI.authority, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = inbox
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        click(activity, "导入短信")
+        search.setText("")
+        waitFor(activity) { "12-3-4567" in it && "835201" in it }
+
+        // A change reported on DataChangeContentProvider reloads the list; so does a pull.
+        insertElsewhere("77-1-0001")
+        app.contentResolver.notifyChange(DataChangeContentProvider.CONTENT_URI, null)
+        waitFor(activity) { "77-1-0001" in it }
+        insertElsewhere("77-1-0002")
+        val list = views(activity.window.decorView).first { shadowOf(it).onTouchListener != null }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 0f, 300f, 0))
+        waitFor(activity) { "77-1-0002" in it }
     }
 }
