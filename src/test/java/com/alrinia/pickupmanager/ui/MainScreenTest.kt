@@ -17,7 +17,12 @@ import app.pickup.repository.PickupRepository
 import com.alrinia.pickupmanager.data.DataChangeContentProvider
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.PickupItem
+import app.pickup.util.PickupUtils
+import com.alrinia.pickupmanager.data.model.ModeType
+import com.alrinia.pickupmanager.data.model.PickupRoute
+import com.alrinia.pickupmanager.data.model.RouteMode
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,5 +152,31 @@ class MainScreenTest {
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 0f, 300f, 0))
         waitFor(activity) { "77-1-0002" in it }
+    }
+
+    @Test
+    fun listShowsTheDisplayWindowInRouteThenTimeOrderAndSearchesCodeAddressAndCompany() {
+        val route = RouteMode(ModeType.WORK_MODE, listOf(PickupRoute("1", "C栋", "C栋", 0)), setOf(1, 2, 3, 4, 5))
+        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putInt("default_display_days", 3)
+            .putString("route_settings", JSONObject().put("workMode", PickupUtils.routeModeToJson(route)).put("currentMode", "WORK_MODE").toString())
+            .commit()
+        val hour = 60 * 60 * 1000L
+        val activity = start(
+            item("111111", "B栋", 0, now - 3 * hour), item("222222", "A栋", 0, now - hour),
+            item("333333", "C栋", 0, now - 2 * hour).copy(courierCompany = "EMS"),
+            item("444444", "A栋", 0, now - 5 * day), item("555555", "B栋", 1, now - 5 * day)
+        )
+        val codes = listOf("111111", "222222", "333333", "444444", "555555")
+        // The routed stop first, then the rest newest first; rows received before the window are left out.
+        waitFor(activity) { it.filter { text -> text in codes } == listOf("333333", "222222", "111111") }
+
+        val search = views(activity.window.decorView).filterIsInstance<EditText>().single()
+        for ((query, expected) in listOf("ems" to "333333", "A栋" to "222222", "1111" to "111111")) {
+            search.setText(query)
+            waitFor(activity) { it.filter { text -> text in codes } == listOf(expected) }
+        }
+        search.setText("")
+        click(activity, "已取")
+        waitFor(activity) { "暂无已取件" in it && "555555" !in it }
     }
 }
