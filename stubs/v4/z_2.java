@@ -2,8 +2,9 @@ package v4;
 
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
- * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull), and Compose's icons K
- * (Clear), P (Share) and J (Outlined.CheckCircle), each made once.
+ * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull),
+ * kotlin.coroutines.intrinsics (S = intercepted), and Compose's icons K (Clear), P (Share) and J
+ * (Outlined.CheckCircle), each made once.
  */
 public final class z_2 {
     private static final java.util.HashMap<String, l1.f_2> icons = new java.util.HashMap<>();
@@ -39,5 +40,10 @@ public final class z_2 {
 
     public static <T> T q(T reference, String message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** intercepted() of a continuation. */
+    public static kotlin.coroutines.Continuation<Object> S(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
