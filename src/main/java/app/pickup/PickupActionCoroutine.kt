@@ -724,7 +724,7 @@ class PickupActionCoroutine : b7.i_2, i7.e_2 {
                         // Widgets are refreshed only when an item was actually added; a duplicate
                         // leaves them as they are.
                         WidgetUpdater.providerClasses
-                        WidgetUpdater.update(viewModel.e())
+                        WidgetUpdater.update(viewModel.getApplication())
                         val id = outcome.id
                         events.k(AddedEvent(id))
                     } else {
@@ -769,7 +769,7 @@ class PickupActionCoroutine : b7.i_2, i7.e_2 {
                 // model untouched.
                 if (value as Boolean) {
                     r4.a_2.t(newValue)
-                    PickupViewModel.onUpdated(viewModel)
+                    viewModel.triggerRefresh()
                 }
                 return v6.j.a
             }

@@ -1,26 +1,15 @@
 package app.safety;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alrinia.pickupmanager.data.model.RouteSettings;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
-import java.util.List;
-
-import app.pickup.dao.PickupActionHandler;
-import app.pickup.ui.ComposeHelpers;
-import app.pickup.ui2.StateSetter;
-import app.pickup.ui3.MenuItemClickHandler;
-import app.pickup.ui3.PickupItemSmsAction;
-import app.pickup.ui3.PickupViewModelActions;
-import app.pickup.ui3.PickupViewModelCallbacks;
+import app.pickup.ui3.PickupScreenContent;
 import app.pickup.ui3.SettingsItemKind;
 import app.viewmodel.PickupViewModel;
-import app.viewmodel.ViewModelCoroutine;
 
 /**
  * The activity's root content (kind 3): the main screen over the view model from the activity's
@@ -33,6 +22,11 @@ public final class ContentLambda implements i7.e_2 {
     public ContentLambda(ComposeMainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /** The flow's value as a state of the composition (collectAsState). */
+    private static p0.t0_2 state(kotlinx.coroutines.flow.StateFlow flow, p0.o_2 composer) {
+        return (p0.t0_2) SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 
     private static Object remember(p0.o_2 composer, int key, Object initial) {
@@ -63,45 +57,34 @@ public final class ContentLambda implements i7.e_2 {
         }
         composer.r(false);
         final PickupViewModel viewModel = (PickupViewModel) remembered;
-        final p0.g2_2 pendingItems = SnapshotStateKt.collectAsState(viewModel.getDisplayedItems(), null, composer, 8, 1);
-        final p0.g2_2 pickedItems = SnapshotStateKt.collectAsState(viewModel.getCollectedItems(), null, composer, 8, 1);
-        final p0.g2_2 displayDays = SnapshotStateKt.collectAsState(viewModel.displayDaysState, null, composer, 8, 1);
-        final p0.g2_2 searchQuery = SnapshotStateKt.collectAsState(viewModel.searchQuery, null, composer, 8, 1);
-        final p0.g2_2 routeSettings = SnapshotStateKt.collectAsState(viewModel.addressState, null, composer, 8, 1);
-        final p0.g2_2 savedAddresses = SnapshotStateKt.collectAsState(viewModel.getSavedAddresses(), null, composer, 8, 1);
-        final p0.g2_2 isLoading = SnapshotStateKt.collectAsState(viewModel.isLoading(), null, composer, 8, 1);
-        final p0.g2_2 selectedTab = SnapshotStateKt.collectAsState(viewModel.selectedTab, null, composer, 8, 1);
-        final p0.g2_2 pendingCount = SnapshotStateKt.collectAsState(viewModel.getDisplayedCount(), null, composer, 8, 1);
+        p0.t0_2 selectedItem = state(viewModel.selectedItem, composer);
+        p0.t0_2 pendingItems = state(viewModel.getDisplayedItems(), composer);
+        p0.t0_2 pickedItems = state(viewModel.getDisplayedCollected(), composer);
+        p0.t0_2 searchQuery = state(viewModel.searchQuery, composer);
+        p0.t0_2 routeSettings = state(viewModel.addressState, composer);
+        p0.t0_2 savedAddresses = state(viewModel.getSavedAddresses(), composer);
+        p0.t0_2 isLoading = state(viewModel.isLoading(), composer);
+        p0.t0_2 selectedTab = state(viewModel.selectedTab, composer);
+        p0.t0_2 pendingCount = state(viewModel.getDisplayedCount(), composer);
+        p0.t0_2 showDetail = state(viewModel.showDetail, composer);
         // The item whose delete was asked for and its confirmation, then the screens the menu opens.
-        final p0.t0_2 itemToDelete = (p0.t0_2) remember(composer, 1, p0.p_2.F(null, p0.o0_2.h));
-        final p0.t0_2 showDeleteDialog = (p0.t0_2) remember(composer, 2, p0.p_2.F(false, p0.o0_2.h));
-        final p0.t0_2 showDisplaySettings = (p0.t0_2) remember(composer, 3, p0.p_2.F(false, p0.o0_2.h));
-        final p0.t0_2 showRouteSettings = (p0.t0_2) remember(composer, 4, p0.p_2.F(false, p0.o0_2.h));
-        final p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
-        final View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
-        final Context context = activity;
+        p0.t0_2 itemToDelete = (p0.t0_2) remember(composer, 1, p0.p_2.F(null, p0.o0_2.h));
+        p0.t0_2 showDeleteDialog = (p0.t0_2) remember(composer, 2, p0.p_2.F(false, p0.o0_2.h));
+        p0.t0_2 showDisplaySettings = (p0.t0_2) remember(composer, 3, p0.p_2.F(false, p0.o0_2.h));
+        p0.t0_2 showRouteSettings = (p0.t0_2) remember(composer, 4, p0.p_2.F(false, p0.o0_2.h));
+        p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
+        s7.v_2 scope = ((p0.w_2) remember(composer, 6, new p0.w_2(p0.p_2.v(composer)))).a;
+        View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
         // Menu entries that open no screen of their own: the import asks for SMS access first.
-        final i7.c_2 onAction = kind -> {
+        i7.c_2 onAction = kind -> {
             if (kind == SettingsItemKind.IMPORT_SMS) {
                 activity.requestSmsPermissions();
             }
             return v6.j.a;
         };
-        final i7.c_2 menuClickHandler = new MenuItemClickHandler(onAction, showDisplaySettings, showRouteSettings, showRuleScreen);
-        i7.f_2 content = (padding, c, changed) -> {
-            // Both lists are cut to the display window; the pending one already is.
-            List picked = viewModel.filterByDisplayDays((List) pickedItems.getValue(), ((Number) displayDays.getValue()).intValue());
-            ComposeHelpers.PickupListScreen((List) pendingItems.getValue(), picked, (String) searchQuery.getValue(),
-                    (RouteSettings) routeSettings.getValue(), (List) savedAddresses.getValue(),
-                    new PickupViewModelCallbacks(viewModel, 2), menuClickHandler, new PickupActionHandler(view, 7, viewModel),
-                    new StateSetter(itemToDelete, showDeleteDialog, 2), new PickupItemSmsAction(context, 0),
-                    new PickupItemSmsAction(context, 1), new PickupViewModelActions(viewModel, 5),
-                    new ViewModelCoroutine(0, viewModel, null), new PickupViewModelCallbacks(viewModel, 3),
-                    new PickupViewModelActions(viewModel, 3), (Boolean) isLoading.getValue(),
-                    ((Number) selectedTab.getValue()).intValue(), ((Number) pendingCount.getValue()).intValue(),
-                    (w.o0_2) padding, (p0.o_2) c, 0, 0);
-            return v6.j.a;
-        };
+        PickupScreenContent content = new PickupScreenContent(viewModel, onAction, view, activity, selectedItem, scope, pendingItems,
+                pickedItems, searchQuery, routeSettings, savedAddresses, showDisplaySettings, showRouteSettings, showRuleScreen,
+                itemToDelete, showDeleteDialog, isLoading, selectedTab, pendingCount, showDetail);
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);
         return v6.j.a;
     }

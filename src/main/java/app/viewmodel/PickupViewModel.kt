@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PickupViewModel(
@@ -113,6 +116,11 @@ class PickupViewModel(
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The picked list cut to the same display window. */
+    val displayedCollected: StateFlow<List<PickupItem>> =
+        combine(collectedItems, displayDaysState) { items, days -> filterByDisplayDays(items, days) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     val displayedCount: StateFlow<Int> = displayedItems
         .map { it.size }
         .flowOn(Dispatchers.Default)
@@ -179,7 +187,7 @@ class PickupViewModel(
     }
 
     /** Keeps the items received within the last [days] days. */
-    fun filterByDisplayDays(items: List<PickupItem>, days: Int): List<PickupItem> {
+    private fun filterByDisplayDays(items: List<PickupItem>, days: Int): List<PickupItem> {
         val cutoff = System.currentTimeMillis() - days * 86400000L
         return items.filter { it.receiveTime >= cutoff }
     }
@@ -219,6 +227,15 @@ class PickupViewModel(
         showDetailState.value = false
         // Clearing the selection also makes a later phone update skip its write.
         selectedItemState.value = null
+    }
+
+    /** 取件信息的文字：取件码、地址、快递公司与原始短信，for a renamed state machine that passes its continuation. */
+    fun formatPickupInfo(item: PickupItem, continuation: Continuation<Any?>): Any? = a7.a_2.fromKotlin(suspend {
+        "取件码：${item.pickupCode}\n地址：${item.address}\n快递公司：${item.courierCompany}\n短信：${getRawSms(item)}"
+    }.startCoroutineUninterceptedOrReturn(continuation))
+
+    fun onInfoCopied() {
+        Toast.makeText(getApplication(), "已复制取件信息", Toast.LENGTH_SHORT).show()
     }
 
     // Falls back to the stored item when the given one has no SMS text

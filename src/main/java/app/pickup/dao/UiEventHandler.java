@@ -62,7 +62,7 @@ public final class UiEventHandler implements c_2 {
                     t0_2 mutableState4 = (t0_2) this.value$delegate3;
                     RouteSettings settings = (RouteSettings) obj;
                     viewModel.addressState.i(null, settings);
-                    Application application = viewModel.e();
+                    Application application = viewModel.getApplication();
                     JSONObject json = new JSONObject();
                     // json.put can throw the checked JSONException, which the catch below rethrows
                     // unchanged.
@@ -89,7 +89,7 @@ public final class UiEventHandler implements c_2 {
                     }
                     mutableState5.setValue(Integer.valueOf(i));
                     view.performHapticFeedback(16);
-                    pickupViewModel.refreshCount.i(null, Integer.valueOf(i));
+                    pickupViewModel.selectedTab.i(null, Integer.valueOf(i));
                     return j.a;
             }
         } catch (Throwable throwable) {

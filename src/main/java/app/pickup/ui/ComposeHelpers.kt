@@ -15,6 +15,7 @@ import app.pickup.ui3.PickupListContent
 import app.pickup.ui3.PickupStateSync
 import app.pickup.ui3.PickupTitle
 import app.pickup.ui3.RefreshIndicatorEffect
+import app.pickup.ui3.SettingsTopBarContent
 import com.alrinia.pickupmanager.data.model.ModeType
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.data.model.RouteSettings
@@ -80,8 +81,8 @@ object ComposeHelpers {
         m0.g5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
     /**
-     * 主页：标题栏（全部分享、删除全部已取）、搜索框、待取/已取标签、可下拉刷新的列表，以及删除
-     * 全部已取的确认框。Pending items come in the route's order of the current mode.
+     * 主页：标题栏（全部分享、删除全部已取、菜单）、搜索框、待取/已取标签、可下拉刷新的列表，以及
+     * 删除全部已取的确认框。Pending items come in the route's order of the current mode.
      */
     @JvmStatic
     fun PickupListScreen(
@@ -96,21 +97,20 @@ object ComposeHelpers {
         val refreshState = remember(c, 2) { n0.o_2(80f) }
         val listState = x.x_2.a(c)
         val fling = remember(c, 3) { u.m_2(util.q0_2.a(c)) }
+        val menuVisible = remember(c, 4) { p0.p_2.F(false, p0.o0_2.h) }
+        val scope = remember(c, 5) { p0.w_2(p0.p_2.v(c)) }.a
+        val tabState = remember(c, 6) { p0.p_2.F(selectedTab, p0.o0_2.h) as p0.x0_2 }
+        (tabState as runtime.MutableValue).setQuietly(selectedTab)
         val mode = if (routeSettings.currentMode == ModeType.VACATION_MODE) routeSettings.vacationMode else routeSettings.workMode
         val customOrder = mode.routes.sortedBy { it.order }.mapIndexed { index, route -> route.addressTag to index }.toMap()
         // The indicator follows isLoading; a pull asks for a reload unless one is running.
         p0.p_2.d(RefreshIndicatorEffect(isLoading, refreshState, null), isLoading, c)
         p0.p_2.d(PickupStateSync(refreshState, isLoading, onReload, null), refreshState.b(), c)
         c.layout(b1.j.a, false) {
-            m0.s_2.b(x0.a_2(-1418262034, PickupTitle(selectedTab), true), b1.j.a, null, x0.a_2(1920435823, i7.f_2 { _, _, _ ->
-                if (selectedTab == 0 && pendingItems.isNotEmpty()) {
-                    m0.z0_2.f({ onShareAll.k(pendingItems) }, null, true, null, null, HomeSlots.SHARE_ALL_ICON, c, 0, 0)
-                }
-                if (selectedTab == 1 && pickedItems.isNotEmpty()) {
-                    m0.z0_2.f({ confirmDeletePicked.setValue(true) }, null, true, null, null, HomeSlots.DELETE_PICKED_ICON, c, 0, 0)
-                }
-                v6.j.a
-            }, true), null, null, c, 0, 0)
+            // The top bar's actions: share all (待取), delete all picked (已取), and the menu.
+            val actions = SettingsTopBarContent(selectedTab, pendingItems, onShareAll, pickedItems, scope,
+                i7.c_2 { tab -> if (tab == 1) confirmDeletePicked.setValue(true); v6.j.a }, tabState, menuVisible, onAction, true, menuVisible)
+            m0.s_2.b(x0.a_2(-1418262034, PickupTitle(selectedTab), true), b1.j.a, null, x0.a_2(1920435823, actions, true), null, null, c, 0, 0)
             val clear: i7.e_2? = if (query.isEmpty()) null else i7.e_2 { _, _ ->
                 m0.z0_2.f({ onQueryChange.k("") }, null, true, null, null, HomeSlots.CLEAR_ICON, c, 0, 0)
                 v6.j.a

@@ -16,7 +16,7 @@ import s7.v_2;
 import s7.w_2;
 import x7.e_2;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements i7.a_2 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object c() {
     // kind selects which action this callback performs
     switch (this.kind) {
       case 0:
