@@ -48,6 +48,7 @@ class MainScreenTest {
 
     @Before
     fun setUp() {
+        tearDown()
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
         app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("feature_intro_shown", true).commit()
     }
