@@ -23,6 +23,7 @@ import com.alrinia.pickupmanager.data.model.PickupRoute
 import com.alrinia.pickupmanager.data.model.RouteMode
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,10 +67,10 @@ class MainScreenTest {
     private fun texts(activity: ComposeMainActivity) =
         views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** Runs the main looper until [done] holds (the lists load on background threads). */
+    /** Runs the main looper, its clock too, until [done] holds (the lists load on background threads). */
     private fun waitFor(activity: ComposeMainActivity, done: (List<String>) -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done(texts(activity))) return
             Thread.sleep(20)
         }
