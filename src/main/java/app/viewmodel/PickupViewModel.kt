@@ -46,7 +46,7 @@ class PickupViewModel(
     private var contentResolver: ContentResolver? = null
 
     /**
-     * Silently drops failures from the first-run SMS import.
+     * Silently drops failures of the launched work: the first-run SMS import and the screen's jobs.
      */
     @JvmField val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
