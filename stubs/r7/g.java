@@ -3,8 +3,8 @@ package r7;
 import kotlin.text.StringsKt;
 
 /** Stand-in: kotlin.text.StringsKt (Strings.kt) under its renamed name. */
-public final class g {
-    private g() {
+public class g {
+    protected g() {
     }
 
     /** contains(other, ignoreCase) */

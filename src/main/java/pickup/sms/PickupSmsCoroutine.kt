@@ -12,6 +12,26 @@ import app.pickup.repository.PickupMatch
 import app.pickup.repository.PickupRepository
 import widget.PickupGlanceWidget
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The launched block of both channels: one SMS for [SmsReceiver], one notification text for [PickupNotificationListener]. */
+class PickupSmsCoroutine private constructor(private val work: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        context: Context,
+        body: String,
+        sender: String,
+        timestamp: Long,
+        receiver: SmsReceiver,
+        pendingCounter: AtomicInteger,
+        result: BroadcastReceiver.PendingResult
+    ) : this({ handleSmsReceived(context, sender, body, timestamp, receiver, pendingCounter, result) })
+
+    constructor(text: String, timestamp: Long, target: PickupNotificationListener, completion: Continuation<*>?) :
+        this({ notifyPickupItems(target, text, timestamp) })
+
+    override suspend fun invoke(scope: CoroutineScope) = work()
+}
 
 // ═══════════════════════════════════════════════════════════════
 // 短信处理协程
@@ -31,7 +51,7 @@ private suspend fun handleSmsReceived(
         val pickupDao = db.pickupItemDao()
         val deletedPickupItemDao = db.deletedPickupItemDao()
 
-        val outcome = PickupParser.parse(sender, messageBody, timestamp)
+        val outcome = PickupParser.parse(messageBody, sender, timestamp)
 
         // Parsed items take priority, so the no-code case is logged only when nothing was parsed.
         when {
