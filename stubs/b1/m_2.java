@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's Modifier: f is then. A chain keeps its elements in order; the stand-in
  * ComposeView reads the click, toggle and long-click elements off it, the rest only pass along.
  */
-public interface m_2 {
+public interface m_2 extends ui.zindex.m_2 {
     default m_2 f(m_2 other) {
         return other instanceof j ? this : new Chain(this, other);
     }
@@ -31,6 +31,15 @@ public interface m_2 {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
             this.enabled = enabled;
+        }
+    }
+
+    /** A pull-down gesture (pull-to-refresh's nested scroll): onPull runs when the content is pulled far enough. */
+    final class Pull implements m_2 {
+        public final i7.a_2 onPull;
+
+        public Pull(i7.a_2 onPull) {
+            this.onPull = onPull;
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for Compose runtime top-level functions the renamer gathered here: M Updater.set, N
  * updateChangedFlags, F mutableStateOf, I rememberUpdatedState, d LaunchedEffect, c
- * DisposableEffect, v createCompositionCoroutineScope.
+ * DisposableEffect, v createCompositionCoroutineScope, A the context's MonotonicFrameClock.
  */
 public final class p_2 {
     private p_2() {
@@ -99,7 +99,7 @@ public final class p_2 {
 
         @Override
         public void onRemembered() {
-            result = (c0_2) effect.k(new Object());
+            result = (c0_2) effect.k(new d0_2() { });
         }
 
         @Override
@@ -108,5 +108,13 @@ public final class p_2 {
                 result.a();
             }
         }
+    }
+
+    public static p0_2 A(kotlin.coroutines.CoroutineContext context) {
+        p0_2 clock = context.get(p0_2.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }

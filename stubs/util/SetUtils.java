@@ -2,7 +2,10 @@ package util;
 
 import java.util.Set;
 
-/** Stand-in: kotlin.collections.SetsKt (setOf(vararg)) under a readable name; hands on to the real one. */
+/**
+ * Stand-in: kotlin.collections.SetsKt (setOf(vararg)) under a readable name, handing on to the
+ * real one; the merged class also holds android.os.SystemProperties.get ("" when unset).
+ */
 public final class SetUtils {
     private SetUtils() {
     }
@@ -10,5 +13,9 @@ public final class SetUtils {
     @SafeVarargs
     public static <T> Set<T> toSet(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static String getProperty(String key) {
+        return android.os.SystemProperties.get(key);
     }
 }
