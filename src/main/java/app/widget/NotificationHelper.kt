@@ -3,10 +3,16 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import app.pickup2.SummaryRefresher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** 数据变化后的刷新：汇总通知与桌面小部件 */
 object NotificationHelper {
     fun refresh(context: Context) {
+        // The summary shows itself only when it is switched on (PickupSummaryNotifier checks).
+        CoroutineScope(Dispatchers.IO).launch(block = SummaryRefresher(context.applicationContext, null))
         updateWidgets(context)
     }
 
