@@ -6,6 +6,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.pickup.dao.PickupDao_Impl
+import app.pickup.dao.PickupItemTask
+import app.pickup.dao.SavePickupContinuation
 import app.pickup.ui2.StatusIconRow
 import app.pickup.ui3.HomeSlots
 import app.pickup.ui3.MenuItemData
@@ -15,18 +17,56 @@ import app.pickup.ui3.PickupListContent
 import app.pickup.ui3.PickupStateSync
 import app.pickup.ui3.PickupTitle
 import app.pickup.ui3.RefreshIndicatorEffect
+import app.pickup.ui3.SettingsTopBarContent
+import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl
 import com.alrinia.pickupmanager.data.model.ModeType
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.data.model.RouteSettings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ComposeHelpers {
     @JvmStatic
     fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int = a_2.E(cursor, name)
 
-    /** 同一取件码 6 小时内已入库则跳过；返回是否写入 */
+    /**
+     * 同一取件码前后 6 小时内已入库则跳过；结果为是否写入了新行。A suspended call is re-entered through
+     * SavePickupContinuation with null arguments; its fields carry the data.
+     */
     @JvmStatic
-    suspend fun insertPickupIfNotDuplicate(dao: PickupDao_Impl, item: PickupItem): Boolean =
-        (dao as app.pickup.dao.PickupDao).insertIfNotExists(item)
+    fun insertPickupIfNotDuplicate(repository: PickupDao_Impl?, item: PickupItem?, continuation: z6.d_2): Any? {
+        val frame = if (continuation is SavePickupContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.apply { state -= Int.MIN_VALUE }
+        } else {
+            SavePickupContinuation(continuation)
+        }
+        var result = frame.result
+        when (frame.state) {
+            0 -> {
+                r4.a_2.v(result)
+                val time = item!!.receiveTime
+                frame.repository = repository
+                frame.pickupCode = item.pickupCode
+                frame.item = item
+                frame.state = 1
+                result = repository!!.findClosestByCode(frame.pickupCode, time - 21600000L, time + 21600000L, time, frame)
+                if (result === a7.a_2.COROUTINE_SUSPENDED) return result
+            }
+            1 -> r4.a_2.v(result)
+            2 -> {
+                r4.a_2.v(result)
+                return result as Long != -1L
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A row with the same code within the window means nothing is written.
+        if (result != null) return false
+        frame.state = 2
+        val dao = frame.repository!!
+        val insert: suspend () -> Any? = { p1.c_2.m(dao.database as PickupDatabase_Impl, PickupItemTask(dao, frame.item, 0)) }
+        result = a7.a_2.fromKotlin(insert.startCoroutineUninterceptedOrReturn(frame))
+        if (result === a7.a_2.COROUTINE_SUSPENDED) return result
+        return result as Long != -1L
+    }
 
     /** remember { MutableInteractionSource() }'s first pass: a new source, stored in the slot just read. */
     @JvmStatic
@@ -80,8 +120,8 @@ object ComposeHelpers {
         m0.g5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
     /**
-     * 主页：标题栏（全部分享、删除全部已取）、搜索框、待取/已取标签、可下拉刷新的列表，以及删除
-     * 全部已取的确认框。Pending items come in the route's order of the current mode.
+     * 主页：标题栏（全部分享、删除全部已取、菜单）、搜索框、待取/已取标签、可下拉刷新的列表，以及
+     * 删除全部已取的确认框。Pending items come in the route's order of the current mode.
      */
     @JvmStatic
     fun PickupListScreen(
@@ -96,21 +136,20 @@ object ComposeHelpers {
         val refreshState = remember(c, 2) { n0.o_2(80f) }
         val listState = x.x_2.a(c)
         val fling = remember(c, 3) { u.m_2(util.q0_2.a(c)) }
+        val menuVisible = remember(c, 4) { p0.p_2.F(false, p0.o0_2.h) }
+        val scope = remember(c, 5) { p0.w_2(p0.p_2.v(c)) }.a
+        val tabState = remember(c, 6) { p0.p_2.F(selectedTab, p0.o0_2.h) as p0.x0_2 }
+        (tabState as runtime.MutableValue).setQuietly(selectedTab)
         val mode = if (routeSettings.currentMode == ModeType.VACATION_MODE) routeSettings.vacationMode else routeSettings.workMode
         val customOrder = mode.routes.sortedBy { it.order }.mapIndexed { index, route -> route.addressTag to index }.toMap()
         // The indicator follows isLoading; a pull asks for a reload unless one is running.
         p0.p_2.d(RefreshIndicatorEffect(isLoading, refreshState, null), isLoading, c)
         p0.p_2.d(PickupStateSync(refreshState, isLoading, onReload, null), refreshState.b(), c)
         c.layout(b1.j.a, false) {
-            m0.s_2.b(x0.a_2(-1418262034, PickupTitle(selectedTab), true), b1.j.a, null, x0.a_2(1920435823, i7.f_2 { _, _, _ ->
-                if (selectedTab == 0 && pendingItems.isNotEmpty()) {
-                    m0.z0_2.f({ onShareAll.k(pendingItems) }, null, true, null, null, HomeSlots.SHARE_ALL_ICON, c, 0, 0)
-                }
-                if (selectedTab == 1 && pickedItems.isNotEmpty()) {
-                    m0.z0_2.f({ confirmDeletePicked.setValue(true) }, null, true, null, null, HomeSlots.DELETE_PICKED_ICON, c, 0, 0)
-                }
-                v6.j.a
-            }, true), null, null, c, 0, 0)
+            // The top bar's actions: share all (待取), delete all picked (已取), and the menu.
+            val actions = SettingsTopBarContent(selectedTab, pendingItems, onShareAll, pickedItems, scope,
+                i7.c_2 { tab -> if (tab == 1) confirmDeletePicked.setValue(true); v6.j.a }, tabState, menuVisible, onAction, true, menuVisible)
+            m0.s_2.b(x0.a_2(-1418262034, PickupTitle(selectedTab), true), b1.j.a, null, x0.a_2(1920435823, actions, true), null, null, c, 0, 0)
             val clear: i7.e_2? = if (query.isEmpty()) null else i7.e_2 { _, _ ->
                 m0.z0_2.f({ onQueryChange.k("") }, null, true, null, null, HomeSlots.CLEAR_ICON, c, 0, 0)
                 v6.j.a
@@ -139,25 +178,62 @@ object ComposeHelpers {
         c.r(false)
     }
 
-    /** 取件详情：取件码、快递公司、地址、入库时间与原始短信；可复制信息或关闭。 */
+    /**
+     * 取件详情：原始短信、取件码、地址、快递公司、入库时间与已入库天数。地址可编辑：有改动时才能保存
+     * （[onSaveAddress] 收到新地址）；可复制信息或关闭。
+     */
     @JvmStatic
     fun PickupItemDetails(item: PickupItem, onDismiss: i7.a_2, onCopy: i7.a_2, onSaveAddress: i7.c_2, savedAddresses: List<*>, composer: p0.o_2, changed: Int) {
         val c = composer
         c.S(1863307419)
+        val editing = remember(c, 1) { p0.p_2.F(false, p0.o0_2.h) }
+        val address = remember(c, 2) { p0.p_2.F(item.address, p0.o0_2.h) }
         val body = i7.e_2 { _, _ ->
             c.layout(b1.j.a, false) {
-                text("取件码：${item.pickupCode}", c)
-                text("快递公司：${item.courierCompany}", c)
-                text("地址：${item.address}", c)
-                text("入库：${app.pickup.ui2.DateFormats.shortFormat.format(java.util.Date(item.receiveTime))}", c)
+                text("【原始短信】", c)
                 text(item.rawSms, c)
+                text("取件码：${item.pickupCode}", c)
+                if (editing.value == true) {
+                    val edited = address.value as String
+                    m0.c2_2.a(edited, i7.c_2 { address.setValue(it); v6.j.a }, null, true, null, i7.e_2 { _, _ -> text("地址", c); v6.j.a },
+                        null, null, null, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0)
+                    c.layout(b1.j.a, true) {
+                        c.button(null, { editing.setValue(false); v6.j.a }, true, true) { text("取消", c); v6.j.a }
+                        val isChanged = edited != item.address
+                        c.button(null, { onSaveAddress.k(edited); editing.setValue(false); v6.j.a }, isChanged, true) {
+                            text(if (isChanged) "保存地址修改" else "没有改动", c); v6.j.a
+                        }
+                        v6.j.a
+                    }
+                } else {
+                    c.layout(b1.j.a, true) {
+                        text("地址：${item.address}", c)
+                        c.button(null, { address.setValue(item.address); editing.setValue(true); v6.j.a }, true, true) { text("编辑", c); v6.j.a }
+                        v6.j.a
+                    }
+                }
+                text("快递公司：${item.courierCompany.ifBlank { "未知" }}", c)
+                text("入库时间：${java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(item.receiveTime))}", c)
+                text("已入库：${item.storedDays} 天", c)
                 v6.j.a
             }
             v6.j.a
         }
-        val copy = i7.e_2 { _, _ -> c.button(null, onCopy, true, true) { text("复制", c); v6.j.a }; v6.j.a }
+        val copy = i7.e_2 { _, _ -> c.button(null, onCopy, true, true) { text("复制信息", c); v6.j.a }; v6.j.a }
         val close = i7.e_2 { _, _ -> c.button(null, onDismiss, true, true) { text("关闭", c); v6.j.a }; v6.j.a }
         m0.m_2.b(onDismiss, copy, null, close, null, i7.e_2 { _, _ -> text("取件详情", c); v6.j.a }, body, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        c.r(false)
+    }
+
+    /** 删除一条取件的确认框：确认删除后，同一取件码不会再被导入。 */
+    @JvmStatic
+    fun DeleteItemDialog(item: PickupItem, onConfirm: i7.a_2, onDismiss: i7.a_2, composer: p0.o_2, changed: Int) {
+        val c = composer
+        c.S(-1645102717)
+        val confirm = i7.e_2 { _, _ -> c.button(null, onConfirm, true, true) { text("删除", c); v6.j.a }; v6.j.a }
+        val dismiss = i7.e_2 { _, _ -> c.button(null, onDismiss, true, true) { text("取消", c); v6.j.a }; v6.j.a }
+        m0.m_2.b(onDismiss, confirm, null, dismiss, null, i7.e_2 { _, _ -> text("确认删除", c); v6.j.a },
+            i7.e_2 { _, _ -> text("删除取件码 ${item.pickupCode}？删除后同一取件码不会再次导入。", c); v6.j.a }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
         c.r(false)
     }
 

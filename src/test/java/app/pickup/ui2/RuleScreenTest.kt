@@ -1,6 +1,5 @@
 package app.pickup.ui2
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +11,9 @@ import app.pickup.sms.CustomRule
 import app.pickup.sms.CustomRuleRegistry
 import app.pickup.sms.PickupParser2
 import app.pickup.sms.SelfLearningManager
-import app.pickup.ui3.PickupItemActionHandler
-import app.viewmodel.PickupViewModel
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.PickupItem
+import com.alrinia.pickupmanager.ui.ComposeMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +31,12 @@ import org.robolectric.Shadows.shadowOf
 class RuleScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val sms = "【菜鸟驿站】您的包裹已到达幸福小区3号楼驿站，请凭取件码12-3-4567及时领取。"
-    private lateinit var activity: Activity
+    private lateinit var activity: ComposeMainActivity
 
     @Before
     fun setUp() {
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("sms_imported", true).commit()
+        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("sms_imported", true).putBoolean("feature_intro_shown", true).commit()
+        SelfLearningManager.instance = null
         CustomRuleRegistry.rules.clear()
     }
 
@@ -62,9 +61,10 @@ class RuleScreenTest {
         throw AssertionError("not reached: " + texts())
     }
 
-    /** The clickable view around the text [text], if it takes clicks. */
-    private fun button(text: String): View? =
-        generateSequence<View>(views().filterIsInstance<TextView>().first { it.text == text }) { it.parent as? View }.firstOrNull { it.isClickable }
+    /** The clickable view around the text or icon description [text], if it takes clicks. */
+    private fun button(text: String): View? = generateSequence(views().first { (it as? TextView)?.text == text || it.contentDescription == text }) {
+        it.parent as? View
+    }.firstOrNull { it.isClickable }
 
     private fun click(text: String) {
         button(text)!!.performClick()
@@ -78,18 +78,12 @@ class RuleScreenTest {
 
     private fun row() = runBlocking { PickupDatabase.getDatabase(app).getPickupItemDao().getAllItems() }.singleOrNull()
 
-    /** The rule screen as the menu's 规则匹配 shows it, over the app's view model. */
+    /** The main screen, then its menu's 规则匹配. */
     private fun open() {
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = PickupViewModel(app, PickupRepository.getInstance(app))
-        val view = x1.y0_2(activity)
-        view.setContent(x0.a_2(1, i7.e_2 { c, _ ->
-            RuleMatchingScreen(activity, SelfLearningManager(app), emptyList<Any>(), PickupItemActionHandler(viewModel),
-                i7.a_2 { v6.j.a }, c as p0.o_2)
-            v6.j.a
-        }, true))
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        waitFor { "待取" in texts() }
+        click("更多选项")
+        click("规则匹配")
     }
 
     @Test
@@ -131,8 +125,8 @@ class RuleScreenTest {
         type("规则名称", "菜鸟驿站")
         type("正则表达式", "取件码(\\d+)")
         click("保存")
-        assertEquals(listOf(CustomRule(CustomRuleRegistry.rules.single().let { (it as CustomRule).id }, "菜鸟驿站", "取件码(\\d+)")),
-            CustomRuleRegistry.rules)
+        val rule = CustomRuleRegistry.rules.single() as CustomRule
+        assertEquals("菜鸟驿站" to "取件码(\\d+)", rule.name to rule.pattern)
     }
 
     @Test
