@@ -18,7 +18,6 @@ import app.pickup.ui3.MenuItemClickHandler;
 import app.pickup.ui3.PickupItemSmsAction;
 import app.pickup.ui3.PickupViewModelActions;
 import app.pickup.ui3.PickupViewModelCallbacks;
-import app.pickup.ui3.SettingsItemKind;
 import app.viewmodel.PickupViewModel;
 import app.viewmodel.ViewModelCoroutine;
 
@@ -80,13 +79,8 @@ public final class ContentLambda implements i7.e_2 {
         final p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
         final View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
         final Context context = activity;
-        // Menu entries that open no screen of their own: the import asks for SMS access first.
-        final i7.c_2 onAction = kind -> {
-            if (kind == SettingsItemKind.IMPORT_SMS) {
-                activity.requestSmsPermissions();
-            }
-            return v6.j.a;
-        };
+        // Menu entries that open no screen of their own: the import, the about dialog, the download page.
+        final i7.c_2 onAction = new PermissionActionHandler(activity, 0);
         final i7.c_2 menuClickHandler = new MenuItemClickHandler(onAction, showDisplaySettings, showRouteSettings, showRuleScreen);
         i7.f_2 content = (padding, c, changed) -> {
             // Both lists are cut to the display window; the pending one already is.

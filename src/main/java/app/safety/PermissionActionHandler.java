@@ -12,7 +12,7 @@ import errors.UnmatchedBranchException;
 
 import functions.Callback;
 
-import menu.SettingsItemKind;
+import app.pickup.ui3.SettingsItemKind;
 
 import results.UnitResult;
 
