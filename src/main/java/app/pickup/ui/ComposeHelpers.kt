@@ -5,9 +5,7 @@ import android.view.View
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
-import app.pickup.dao.PickupActionHandler
 import app.pickup.dao.PickupDao_Impl
-import app.pickup.ui2.BooleanStateAction
 import app.pickup.ui2.StatusIconRow
 import app.pickup.ui3.HomeSlots
 import app.pickup.ui3.MenuItemData
@@ -17,11 +15,9 @@ import app.pickup.ui3.PickupListContent
 import app.pickup.ui3.PickupStateSync
 import app.pickup.ui3.PickupTitle
 import app.pickup.ui3.RefreshIndicatorEffect
-import app.pickup.ui3.SettingsItemKind
 import com.alrinia.pickupmanager.data.model.ModeType
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.data.model.RouteSettings
-import theme.AppColors
 
 object ComposeHelpers {
     @JvmStatic
@@ -80,18 +76,6 @@ object ComposeHelpers {
         return value as T
     }
 
-    /** 主菜单的条目，与 SettingsTopBarContent 的顺序、颜色相同。 */
-    private val menuItems by lazy {
-        listOf(
-            MenuItemData("导入短信", l7.a_2.x(), AppColors.importSmsColor, SettingsItemKind.IMPORT_SMS),
-            MenuItemData("规则匹配", l1.f_2("Outlined.AccountTree"), h1.f0.c(4284704497L), SettingsItemKind.RULE_MATCHING),
-            MenuItemData("显示设置", p1.c_2.v(), h1.f0.c(4284704497L), SettingsItemKind.SETTINGS),
-            MenuItemData("取件路径", l1.f_2("Rounded.Route"), h1.f0.c(4279548070L), SettingsItemKind.ROUTE_SETTINGS),
-            MenuItemData("检查更新", l1.f_2("Rounded.SystemUpdate"), h1.f0.c(4280468830L), SettingsItemKind.CHECK_UPDATE),
-            MenuItemData("关于/帮助", l1.f_2("AutoMirrored.Rounded.HelpOutline"), h1.f0.c(4294286859L), SettingsItemKind.ABOUT),
-        )
-    }
-
     private fun text(text: String, composer: p0.o_2) =
         m0.g5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
@@ -109,7 +93,6 @@ object ComposeHelpers {
         val c = composer
         c.S(-1101634507)
         val confirmDeletePicked = remember(c, 1) { p0.p_2.F(false, p0.o0_2.h) }
-        val menuVisible = remember(c, 4) { p0.p_2.F(false, p0.o0_2.h) }
         val refreshState = remember(c, 2) { n0.o_2(80f) }
         val listState = x.x_2.a(c)
         val fling = remember(c, 3) { u.m_2(util.q0_2.a(c)) }
@@ -126,10 +109,6 @@ object ComposeHelpers {
                 if (selectedTab == 1 && pickedItems.isNotEmpty()) {
                     m0.z0_2.f({ confirmDeletePicked.setValue(true) }, null, true, null, null, HomeSlots.DELETE_PICKED_ICON, c, 0, 0)
                 }
-                // The overflow menu as SettingsTopBarContent lays it out: a choice closes the menu, then goes to onAction.
-                AnimatedMenuPanel(menuVisible.value == true, BooleanStateAction(menuVisible, 19), menuItems,
-                    PickupActionHandler(onAction, 8, menuVisible), !isLoading, null, c, 48)
-                m0.z0_2.f(BooleanStateAction(menuVisible, 20), null, true, null, null, HomeSlots.MORE_OPTIONS_ICON, c, 0, 0)
                 v6.j.a
             }, true), null, null, c, 0, 0)
             val clear: i7.e_2? = if (query.isEmpty()) null else i7.e_2 { _, _ ->
