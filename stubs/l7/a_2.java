@@ -3,7 +3,7 @@ package l7;
 /**
  * Stand-in for Compose names the renamer gathered here with app code (only these members are
  * Compose's or Kotlin's): D Int.sp, C Double.em, S Modifier.scale, R roundToInt, m a boolean
- * state write, the cached icons b, d, f, i and the icon getters v and x. The app's own: i, one tab
+ * state write, the cached icons b, d, f, i and the icon getters v, x and y. The app's own: i, one tab
  * of the main screen's tab row.
  */
 public class a_2 {
@@ -13,6 +13,7 @@ public class a_2 {
     public static l1.f_2 i;
     private static l1.f_2 v;
     private static l1.f_2 x;
+    private static l1.f_2 y;
 
     public a_2() {
     }
@@ -42,6 +43,14 @@ public class a_2 {
             v = new l1.f_2("Filled.Warning");
         }
         return v;
+    }
+
+    /** An icon the renamer cached under y; only its getter's name is known here. */
+    public static l1.f_2 y() {
+        if (y == null) {
+            y = new l1.f_2("l7.y");
+        }
+        return y;
     }
 
     public static l1.f_2 x() {

@@ -317,7 +317,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object notifyToggle = composer.I();
                         if (contextChanged || notifyToggle == emptyMarker) {
-                            notifyToggle = new NotificationToggleHandler(context, showNotification, 0);
+                            notifyToggle = new NotificationSettingToggle(context, showNotification, 0);
                             composer.e0(notifyToggle);
                         }
                         i7.c_2 onNotificationToggle = (i7.c_2) notifyToggle;
@@ -372,7 +372,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                             // Same handler class as the notification switch. The last argument
                             // selects the variant: 1 here for the pickup code, 0 above for
                             // notifications.
-                            codeToggle = new NotificationToggleHandler(context, showCode, 1);
+                            codeToggle = new NotificationSettingToggle(context, showCode, 1);
                             composer.e0(codeToggle);
                         }
                         i7.c_2 onCodeToggle = (i7.c_2) codeToggle;
