@@ -80,6 +80,7 @@ public final class ContentLambda implements i7.e_2 {
                 pickedItems, searchQuery, routeSettings, savedAddresses, showDisplaySettings, showRouteSettings, showRuleScreen,
                 itemToDelete, showDeleteDialog, isLoading, selectedTab, pendingCount, showDetail);
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);
+        app.pickup.ui.ComposeHelpers.DisplaySettingsDialog(viewModel, showDisplaySettings, composer);
         return v6.j.a;
     }
 }

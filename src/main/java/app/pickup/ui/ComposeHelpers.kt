@@ -184,4 +184,55 @@ object ComposeHelpers {
             v6.j.a
         }
     }
+
+    /**
+     * 显示设置：对话框里的 NotificationSettingsScreen（显示天数、汇总通知、清理、清空），以及清理 7 天前
+     * 的记录和清空全部数据的确认框。
+     */
+    @JvmStatic
+    fun DisplaySettingsDialog(viewModel: app.viewmodel.PickupViewModel, visible: p0.t0_2, composer: p0.o_2) {
+        val c = composer
+        c.S(-1735120467)
+        val context = viewModel.getApplication<android.app.Application>()
+        val scope = remember(c, 1) { p0.p_2.v(c) }
+        val cleanCount = remember(c, 2) { p0.p_2.F(0, p0.o0_2.h) }
+        val confirmClean = remember(c, 3) { p0.p_2.F(false, p0.o0_2.h) }
+        val confirmClear = remember(c, 4) { p0.p_2.F(false, p0.o0_2.h) }
+        if (visible.value == true) {
+            c.S(-1735110274)
+            val prefs = app.settings.AppSettings.getPrefs(context)
+            val days = remember(c, 5) { p0.p_2.F(viewModel.displayDaysState.value.toFloat(), p0.o0_2.h) }
+            val showSummary = remember(c, 6) { p0.p_2.F(prefs.getBoolean("summary_notification_enabled", false), p0.o0_2.h) }
+            val showCode = remember(c, 7) { p0.p_2.F(prefs.getBoolean("notification_show_code", true), p0.o0_2.h) }
+            // 清理 first counts the picked records it would remove (marked more than 7 days ago).
+            val countOld = i7.c_2 { _ -> viewModel.collectedItems.value.count { it.markedTime < System.currentTimeMillis() - 604800000L } }
+            val close = app.pickup.ui2.BooleanStateAction(visible, 19)
+            val content = app.pickup.ui2.NotificationSettingsScreen(days, context, showSummary, showCode, close,
+                app.pickup.dao.PickupActionHandler(viewModel, 4, visible), scope, countOld, cleanCount, confirmClean, confirmClear, 1)
+            dialogs.DialogHost.show(close, dialogwindow.DialogOptions(true, true, false), content, c, 0, 0)
+            c.r(false)
+        }
+        if (confirmClean.value == true) {
+            confirmDialog(confirmClean, app.pickup.ui2.PickupDialogContent.clearAllLabel, i7.e_2 { _, _ ->
+                text("将删除 ${cleanCount.value} 条 7 天前的已取记录。", c); v6.j.a
+            }, app.pickup.ui2.SettingsComposables.confirmCleanLabel, app.pickup.ui3.PickupViewModelActions(viewModel, 2), c)
+        }
+        if (confirmClear.value == true) {
+            confirmDialog(confirmClear, app.pickup.ui2.PickupDialogContent.clearAllWarning, app.pickup.ui2.PickupDialogContent.clearRecordsWarning,
+                app.pickup.ui2.SettingsComposables.confirmClearLabel, app.pickup.ui3.PickupViewModelActions(viewModel, 1), c)
+        }
+        c.r(false)
+    }
+
+    /** A confirmation over the display settings: the confirm button closes it and runs [onConfirm]. */
+    private fun confirmDialog(shown: p0.t0_2, title: i7.e_2, body: i7.e_2, confirmLabel: x0.a_2, onConfirm: i7.a_2, c: p0.o_2) {
+        val close = app.pickup.ui2.BooleanStateAction(shown, 19)
+        val confirm = i7.e_2 { _, _ ->
+            m0.z0_2.k({ shown.setValue(false); onConfirm.c() }, null, true, null, null, null, null, confirmLabel, c, 0, 0); v6.j.a
+        }
+        val dismiss = i7.e_2 { _, _ ->
+            m0.z0_2.k(close, null, true, null, null, null, null, app.pickup.ui2.SettingsComposables.cancelLabel, c, 0, 0); v6.j.a
+        }
+        m0.m_2.b(close, confirm, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+    }
 }
