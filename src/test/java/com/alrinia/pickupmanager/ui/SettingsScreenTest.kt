@@ -1,7 +1,10 @@
 package com.alrinia.pickupmanager.ui
 
 import android.app.NotificationManager
+import android.content.ContentValues
 import android.content.Intent
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -151,11 +154,17 @@ class SettingsScreenTest {
         click(activity, "确认清理")
         waitFor(activity) { runBlocking { dao().getAllItems() }.map { it.pickupCode }.sorted() == listOf("1-DAY", "5-DAYS", "NEW-PICKED") }
 
-        // 清空 empties the tables.
+        // 清空 empties the three tables.
+        fun db() = SQLiteDatabase.openDatabase(app.getDatabasePath("pickup_database").path, null, 0)
+        db().use {
+            it.insert("saved_addresses", null, ContentValues().apply { put("addressTag", "幸福小区"); put("displayName", "幸福小区"); put("createdAt", now); put("updatedAt", now) })
+            it.insert("deleted_pickup_items", null, ContentValues().apply { put("pickupCode", "X"); put("timestamp", now); put("rawSms", ""); put("deletedTime", now) })
+        }
         menu(activity, "显示设置")
         click(activity, "清空全部数据")
         waitFor(activity) { "清空全部数据？" in it }
         click(activity, "确认清空")
-        waitFor(activity) { runBlocking { dao().getAllItems() }.isEmpty() && "1-DAY" !in it }
+        waitFor(activity) { "1-DAY" !in it }
+        assertEquals(listOf(0L, 0L, 0L), db().use { db -> listOf("pickup_items", "saved_addresses", "deleted_pickup_items").map { DatabaseUtils.queryNumEntries(db, it) } })
     }
 }
