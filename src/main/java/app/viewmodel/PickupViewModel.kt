@@ -46,7 +46,7 @@ class PickupViewModel(
     private var contentResolver: ContentResolver? = null
 
     /**
-     * Silently drops failures from the first-run SMS import.
+     * Silently drops failures of the launched work: the first-run SMS import and the screen's jobs.
      */
     @JvmField val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
@@ -247,7 +247,14 @@ class PickupViewModel(
         return repository.pickupDao.getById(item.id)?.rawSms ?: ""
     }
 
+    /** The application, as the decompiled callers name getApplication(). */
+    fun e(): Application = getApplication()
+
     companion object {
+        /** After addresses were changed in the database: both lists reload. */
+        @JvmStatic
+        fun onUpdated(viewModel: PickupViewModel) = viewModel.triggerRefresh()
+
         /** Makes the view model with the app's repository, for the activity's ViewModel store. */
         fun factory(application: Application) = viewModelFactory {
             initializer { PickupViewModel(application, PickupRepository.getInstance(application)) }
