@@ -43,18 +43,19 @@ public class a_2 {
         return (Boolean) state.getValue();
     }
 
-    public static l1.f_2 y() {
-        if (y == null) {
-            y = new l1.f_2("Filled.AutoAwesome");
-        }
-        return y;
-    }
-
     public static l1.f_2 v() {
         if (v == null) {
             v = new l1.f_2("Filled.Warning");
         }
         return v;
+    }
+
+    /** An icon the renamer cached under y; only its getter's name is known here. */
+    public static l1.f_2 y() {
+        if (y == null) {
+            y = new l1.f_2("l7.y");
+        }
+        return y;
     }
 
     public static l1.f_2 x() {

@@ -1,16 +1,11 @@
 package v4;
 
-/** Stand-in for Compose's Icons.Filled.Close under a readable name, made once. */
+/** Stand-in: Compose's Icons.Filled.Close getter under a readable name; hands on to p1.c_2.x, the same icon. */
 public final class PickupScreens {
-    private static l1.f_2 close;
-
     private PickupScreens() {
     }
 
     public static l1.f_2 getCloseIcon() {
-        if (close == null) {
-            close = new l1.f_2("Filled.Close");
-        }
-        return close;
+        return p1.c_2.x();
     }
 }
