@@ -22,10 +22,9 @@ public final class a_2 {
         return context.plus(other);
     }
 
-    /** For logs: all but the last four characters masked. */
+    /** The app's log mask, app.pickup.support.LogMasker. */
     public static String t(String value) {
-        int keep = Math.min(4, value.length());
-        return "*".repeat(value.length() - keep) + value.substring(value.length() - keep);
+        return app.pickup.support.LogMasker.INSTANCE.mask(value);
     }
 
     /** throwOnFailure */
