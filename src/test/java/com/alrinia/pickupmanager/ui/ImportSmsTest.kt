@@ -146,7 +146,7 @@ class ImportSmsTest {
     }
 
     @Test
-    fun firstRunImportsOnceAndSkipsDeletedCodes() {
+    fun firstRunImportsAndSkipsDeletedCodes() {
         prefs.edit().remove("sms_imported").commit()
         runBlocking {
             PickupDatabase.getDatabase(app).getDeletedPickupItemDao()
