@@ -6,6 +6,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.pickup.dao.PickupDao_Impl
+import app.pickup.dao.PickupItemTask
+import app.pickup.dao.SavePickupContinuation
 import app.pickup.ui2.StatusIconRow
 import app.pickup.ui3.HomeSlots
 import app.pickup.ui3.MenuItemData
@@ -16,18 +18,55 @@ import app.pickup.ui3.PickupStateSync
 import app.pickup.ui3.PickupTitle
 import app.pickup.ui3.RefreshIndicatorEffect
 import app.pickup.ui3.SettingsTopBarContent
+import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl
 import com.alrinia.pickupmanager.data.model.ModeType
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.data.model.RouteSettings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ComposeHelpers {
     @JvmStatic
     fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int = a_2.E(cursor, name)
 
-    /** 同一取件码 6 小时内已入库则跳过；返回是否写入 */
+    /**
+     * 同一取件码前后 6 小时内已入库则跳过；结果为是否写入了新行。A suspended call is re-entered through
+     * SavePickupContinuation with null arguments; its fields carry the data.
+     */
     @JvmStatic
-    suspend fun insertPickupIfNotDuplicate(dao: PickupDao_Impl, item: PickupItem): Boolean =
-        (dao as app.pickup.dao.PickupDao).insertIfNotExists(item)
+    fun insertPickupIfNotDuplicate(repository: PickupDao_Impl?, item: PickupItem?, continuation: z6.d_2): Any? {
+        val frame = if (continuation is SavePickupContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.apply { state -= Int.MIN_VALUE }
+        } else {
+            SavePickupContinuation(continuation)
+        }
+        var result = frame.result
+        when (frame.state) {
+            0 -> {
+                r4.a_2.v(result)
+                val time = item!!.receiveTime
+                frame.repository = repository
+                frame.pickupCode = item.pickupCode
+                frame.item = item
+                frame.state = 1
+                result = repository!!.findClosestByCode(frame.pickupCode, time - 21600000L, time + 21600000L, time, frame)
+                if (result === a7.a_2.COROUTINE_SUSPENDED) return result
+            }
+            1 -> r4.a_2.v(result)
+            2 -> {
+                r4.a_2.v(result)
+                return result as Long != -1L
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A row with the same code within the window means nothing is written.
+        if (result != null) return false
+        frame.state = 2
+        val dao = frame.repository!!
+        val insert: suspend () -> Any? = { p1.c_2.m(dao.database as PickupDatabase_Impl, PickupItemTask(dao, frame.item, 0)) }
+        result = a7.a_2.fromKotlin(insert.startCoroutineUninterceptedOrReturn(frame))
+        if (result === a7.a_2.COROUTINE_SUSPENDED) return result
+        return result as Long != -1L
+    }
 
     /** remember { MutableInteractionSource() }'s first pass: a new source, stored in the slot just read. */
     @JvmStatic
