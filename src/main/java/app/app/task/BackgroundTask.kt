@@ -98,7 +98,7 @@ class BackgroundTask : SuspendBlock, ActionHandler {
      * Any state outside the values a case sets means a resume without a prior invoke, so it
      * throws.
      */
-    @Suppress("ACCIDENTAL_OVERRIDE")
+    @Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseIndex) {
