@@ -5,8 +5,12 @@ import android.view.View;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
+import app.pickup.ui.ComposeHelpers;
+import app.pickup.ui2.BooleanStateAction;
+import app.pickup.ui2.ClickActions;
 import app.pickup.ui3.PickupScreenContent;
 import app.pickup.ui3.SettingsItemKind;
 import app.viewmodel.PickupViewModel;
@@ -86,6 +90,16 @@ public final class ContentLambda implements i7.e_2 {
                 pickedItems, searchQuery, routeSettings, savedAddresses, showDisplaySettings, showRouteSettings, showRuleScreen,
                 itemToDelete, showDeleteDialog, isLoading, selectedTab, pendingCount, showDetail);
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);
+        // A card's 删除 asks first; confirmed, the dialog closes and the item goes with its code recorded.
+        PickupItem toDelete = (PickupItem) itemToDelete.getValue();
+        if ((Boolean) showDeleteDialog.getValue() && toDelete != null) {
+            i7.a_2 delete = new ClickActions(view, viewModel, itemToDelete);
+            i7.a_2 close = new BooleanStateAction(showDeleteDialog, 19);
+            ComposeHelpers.DeleteItemDialog(toDelete, () -> {
+                close.c();
+                return delete.c();
+            }, close, composer, 0);
+        }
         return v6.j.a;
     }
 }
