@@ -5,7 +5,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; j_2 a cached Compose
- * icon, G (LocalShipping) and H (Inventory) Compose icons, each made once.
+ * icon, G (LocalShipping) and H (Inventory) Compose icons, each made once; E and F Compose
+ * ui-text's Layout.getEllipsizedLeftPadding / getEllipsizedRightPadding.
  */
 public final class t_2 {
     public static l1.ImageVector j_2;
@@ -38,5 +39,37 @@ public final class t_2 {
     public static o7.d_2 X(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new o7.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /**
+     * getEllipsizedLeftPadding: for an ellipsized left-to-right line that the layout put left of
+     * 0, how far right its ellipsized text must move to sit where its alignment puts it.
+     */
+    public static float E(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || left >= 0) {
+            return 0f;
+        }
+        float textWidth = ellipsizedX(layout, line) - left + paint.measureText("\u2026");
+        float gap = layout.getWidth() - textWidth;
+        return -left + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? gap / 2f : gap);
+    }
+
+    /**
+     * getEllipsizedRightPadding: the same for an ellipsized right-to-left line whose right edge
+     * lies past the layout's width; the shift is to the left (negative).
+     */
+    public static float F(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || right <= layout.getWidth()) {
+            return 0f;
+        }
+        float textWidth = right - ellipsizedX(layout, line) + paint.measureText("\u2026");
+        float gap = layout.getWidth() - textWidth;
+        return layout.getWidth() - right - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? gap / 2f : gap);
+    }
+
+    private static float ellipsizedX(android.text.Layout layout, int line) {
+        return layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
     }
 }

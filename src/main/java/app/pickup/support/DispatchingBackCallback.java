@@ -6,7 +6,7 @@ import p0.t0_2;
  * Back callback that routes to a target chosen by mode. The general constructor starts enabled,
  * the mode 1 constructor starts disabled.
  */
-public final class DispatchingBackCallback extends c.w_2 {
+public class DispatchingBackCallback extends c.w_2 {
     public final int mode;
     public final Object target;
 

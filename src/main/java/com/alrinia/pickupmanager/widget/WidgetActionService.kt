@@ -7,7 +7,10 @@ import android.os.IBinder
 
 import androidx.core.app.NotificationCompat
 
+import app.task.BackgroundTask
+import app.widget.refresh.WidgetRefreshLambda
 import channel.ChannelSetup
+import com.alrinia.pickupmanager.data.model.PickupItem
 import feedback.FeedbackChannels
 
 import kotlinx.coroutines.CoroutineScope
@@ -104,4 +107,14 @@ class WidgetActionService : Service() {
             }
         }
     }
+
+    /** The refresh's widget update, on the main thread: WidgetRefreshLambda puts the count of [items] on the widget and confirms. */
+    suspend fun updateWidgets(appWidgetId: Int, items: List<PickupItem>) = WidgetRefreshLambda(this, appWidgetId, ArrayList(items))()
+
+    /** The refresh's delayed end: the widget reloads its list (BackgroundTask's case 7, which never suspends). */
+    fun finishRefresh(appWidgetId: Int) {
+        BackgroundTask(this, appWidgetId, null).invokeSuspend(Unit)
+    }
+
+    fun showRefreshError() = android.widget.Toast.makeText(applicationContext, "✗ 刷新失败，请重试", android.widget.Toast.LENGTH_SHORT).show()
 }
