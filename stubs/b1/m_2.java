@@ -3,10 +3,10 @@ package b1;
 import java.util.List;
 
 /**
- * Stand-in for Compose's Modifier: f is then. A chain keeps its elements in order; the stand-in
+ * Stand-in for Compose's Modifier (androidx.compose.ui.Modifier under its renamed name): f is then. A chain keeps its elements in order; the stand-in
  * ComposeView reads the click, toggle and long-click elements off it, the rest only pass along.
  */
-public interface m_2 extends ui.zindex.m_2 {
+public interface m_2 extends ui.zindex.m_2, androidx.compose.ui.Modifier {
     default m_2 f(m_2 other) {
         return other instanceof j ? this : new Chain(this, other);
     }
@@ -14,6 +14,12 @@ public interface m_2 extends ui.zindex.m_2 {
     /** then under its readable name. */
     default m_2 then(m_2 other) {
         return f(other);
+    }
+
+    /** then under the real name's type. */
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return f((m_2) other);
     }
 
     /** Adds this modifier's elements, in order, to out. */

@@ -5,7 +5,7 @@ package interaction
  * interactions emitted, in order (nothing here reacts to them).
  */
 class InteractionSource : v.k_2 {
-    val interactions = kotlinx.coroutines.flow.MutableSharedFlow<v.j>(extraBufferCapacity = 16)
+    override val interactions = kotlinx.coroutines.flow.MutableSharedFlow<v.j>(extraBufferCapacity = 16)
 
     override val a: kotlinx.coroutines.flow.Flow<v.j>
         get() = interactions

@@ -333,6 +333,25 @@ public class o_2 extends runtime.Composer implements androidx.compose.runtime.Co
         start(key);
     }
 
+    /** startMovableGroup: a group identified by dataKey among its siblings (key()). */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(Arrays.asList(key, dataKey));
+    }
+
+    /** recordSideEffect: effect runs once this pass is applied (SideEffect). */
+    public void recordSideEffect(i7.a_2 effect) {
+        toRemember.add(new Observer() {
+            @Override
+            public void onRemembered() {
+                effect.c();
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
+    }
+
     public o_2 T(int key) {
         start(key);
         return this;

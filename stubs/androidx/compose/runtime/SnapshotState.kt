@@ -36,3 +36,15 @@ private class Collector<T>(val flow: StateFlow<T>, val scope: kotlinx.coroutines
         job?.cancel()
     }
 }
+
+/** Stand-in for Compose's mutableStateOf (structural equality): the one state class, runtime.MutableValue. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = p0.p_2.F(value, p0.o0_2.h) as MutableState<T>
+
+/** Stand-in for Compose's mutableStateListOf. */
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList(elements.asList())
+
+/** Stand-in for Compose's rememberUpdatedState: p0.p_2.I. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = p0.p_2.I(newValue, p0.o_2.current!!) as State<T>

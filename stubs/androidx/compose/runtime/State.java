@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's State under its real name; p0.g2_2 extends it. */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

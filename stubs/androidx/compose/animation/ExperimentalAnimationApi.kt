@@ -1,0 +1,5 @@
+package androidx.compose.animation
+
+/** Stand-in for Compose's ExperimentalAnimationApi opt-in marker. */
+@RequiresOptIn
+annotation class ExperimentalAnimationApi

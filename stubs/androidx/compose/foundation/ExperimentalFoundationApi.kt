@@ -1,0 +1,5 @@
+package androidx.compose.foundation
+
+/** Stand-in for Compose's ExperimentalFoundationApi opt-in marker. */
+@RequiresOptIn
+annotation class ExperimentalFoundationApi

@@ -1,0 +1,4 @@
+package androidx.compose.ui.unit
+
+/** Stand-in for Compose's LayoutDirection under its real name: direction.LayoutDirection. */
+typealias LayoutDirection = direction.LayoutDirection
