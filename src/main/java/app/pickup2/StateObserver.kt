@@ -56,7 +56,7 @@ class StateObserver(
                     for (change in changes) {
                         total = DurationValue(DurationValue.g(total.a, (change as SyncItem).j))
                     }
-                    val delta = DurationValue.h(-scope.y(64), total.a)
+                    val delta = DurationValue.h(-scope.y(64f), total.a)
                     val target = renderer.s
                     // launch returns at once, so the loop goes on while target.c runs in the scope
                     // from r0().
