@@ -8,11 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
+import java.util.List;
+
+import app.pickup.sms.SelfLearningManager;
 import app.pickup.ui.ComposeHelpers;
 import app.pickup.ui2.BooleanStateAction;
 import app.pickup.ui2.ClickActions;
+import app.pickup.ui2.RuleScreenKt;
+import app.pickup.ui3.PickupItemActionHandler;
 import app.pickup.ui3.PickupScreenContent;
-import app.pickup.ui3.SettingsItemKind;
 import app.viewmodel.PickupViewModel;
 
 /**
@@ -79,17 +83,22 @@ public final class ContentLambda implements i7.e_2 {
         p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
         s7.v_2 scope = ((p0.w_2) remember(composer, 6, new p0.w_2(p0.p_2.v(composer)))).a;
         View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
-        // Menu entries that open no screen of their own: the import asks for SMS access first.
-        i7.c_2 onAction = kind -> {
-            if (kind == SettingsItemKind.IMPORT_SMS) {
-                activity.requestSmsPermissions();
-            }
-            return v6.j.a;
-        };
+        // Menu entries that open no screen of their own: the import, the about dialog, the download page.
+        i7.c_2 onAction = new PermissionActionHandler(activity, 0);
         PickupScreenContent content = new PickupScreenContent(viewModel, onAction, view, activity, selectedItem, scope, pendingItems,
                 pickedItems, searchQuery, routeSettings, savedAddresses, showDisplaySettings, showRouteSettings, showRuleScreen,
                 itemToDelete, showDeleteDialog, isLoading, selectedTab, pendingCount, showDetail);
+        // 规则匹配 replaces the main screen until its back button.
+        if ((Boolean) showRuleScreen.getValue()) {
+            RuleScreenKt.RuleMatchingScreen(activity, SelfLearningManager.Companion.getInstance(activity), (List) savedAddresses.getValue(),
+                    new PickupItemActionHandler(viewModel), () -> {
+                        showRuleScreen.setValue(false);
+                        return v6.j.a;
+                    }, composer);
+            return v6.j.a;
+        }
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);
+        app.pickup.ui.ComposeHelpers.DisplaySettingsDialog(viewModel, showDisplaySettings, composer);
         // A card's 删除 asks first; confirmed, the dialog closes and the item goes with its code recorded.
         PickupItem toDelete = (PickupItem) itemToDelete.getValue();
         if ((Boolean) showDeleteDialog.getValue() && toDelete != null) {
