@@ -1,7 +1,7 @@
 package a;
 
 /**
- * Stand-in for names the renamer gathered here with app code. Compose's: M materializes a modifier
+ * Stand-in for names the renamer gathered here with app code. Compose's: c IntOffset, M materializes a modifier
  * (the modifier itself here), the cached icons b, d, f and g_2, and the icons F (Delete) and I
  * (LocalShipping). The app's own: g, the pickup list's empty state.
  */
@@ -14,6 +14,11 @@ public class a_2 {
     private static l1.f_2 shipping;
 
     public a_2() {
+    }
+
+    /** IntOffset(x, y), packed as PickupUiHelpers.packInts packs it. */
+    public static long c(int x, int y) {
+        return app.ui.PickupUiHelpers.packInts(x, y);
     }
 
     public static b1.m_2 M(ui.zindex.m_2 modifier, p0.o_2 composer) {

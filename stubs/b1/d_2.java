@@ -1,5 +1,5 @@
 package b1;
 
 /** Stand-in for Compose's Alignment (two-dimensional); the stand-in lays nothing out by it. */
-public class d_2 {
+public class d_2 implements ui.zindex.PositionAlignment {
 }

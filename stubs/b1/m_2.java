@@ -43,6 +43,15 @@ public interface m_2 extends ui.zindex.m_2 {
         }
     }
 
+    /** A pointerInput element: block runs with the pointer events of the view that shows the node. */
+    final class PointerInput implements m_2 {
+        public final i7.e_2 block;
+
+        public PointerInput(i7.e_2 block) {
+            this.block = block;
+        }
+    }
+
     /** Two modifiers one after the other (CombinedModifier). */
     final class Chain implements m_2 {
         final m_2 outer;

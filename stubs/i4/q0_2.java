@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for Compose's PathBuilder (the renamer put it in i4): records the path commands into
  * b. Nothing is drawn here, so the commands are only kept.
  */
-public final class q0_2 {
+public class q0_2 {
     public final ArrayList<float[]> b = new ArrayList<>();
 
     public q0_2(int mask) {

@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in for Compose's ImageVector.Builder: a adds a path, b builds the vector. */
-public final class e_2 {
+public class e_2 {
     final String name;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {

@@ -3,8 +3,8 @@ package l7;
 /**
  * Stand-in for Compose names the renamer gathered here with app code (only these members are
  * Compose's or Kotlin's): D Int.sp, C Double.em, S Modifier.scale, R roundToInt, m a boolean
- * state write, the cached icons b, d, f, i and the icon getters v and x. The app's own: i, one tab
- * of the main screen's tab row.
+ * state write, the cached icons b, d, f, i and the icon getters v, x and y. The app's own: i, one tab
+ * of the main screen's tab row, and f, the row of both tabs.
  */
 public class a_2 {
     public static l1.ImageVector b;
@@ -13,6 +13,7 @@ public class a_2 {
     public static l1.f_2 i;
     private static l1.f_2 v;
     private static l1.f_2 x;
+    private static l1.f_2 y;
 
     public a_2() {
     }
@@ -42,6 +43,18 @@ public class a_2 {
             v = new l1.f_2("Filled.Warning");
         }
         return v;
+    }
+
+    public static l1.f_2 y() {
+        if (y == null) {
+            y = new l1.f_2("Filled.CheckCircle");
+        }
+        return y;
+    }
+
+    /** 主页的标签行（待取、已取）：StatusIconRow 画出的两个标签，选中 selected。 */
+    public static void f(int selected, i7.c_2 onSelect, int count, b1.m_2 modifier, p0.o_2 composer, int changed) {
+        new app.pickup.ui2.StatusIconRow(selected, count, onSelect, true).j(composer, changed);
     }
 
     public static l1.f_2 x() {

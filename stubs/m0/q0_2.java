@@ -4,7 +4,7 @@ package m0;
  * Stand-in for Material3's ColorScheme: the colour roles the code reads, as packed colours.
  * The stand-in draws nothing, so the roles stay at their default (unspecified).
  */
-public final class q0_2 {
+public final class q0_2 extends theme.ThemeColors {
     public long A;
     public long a;
     public long b;

@@ -27,6 +27,11 @@ public abstract class Composer {
 
     public abstract Object consume(p0.h2_2 local);
 
+    /** consume under the readable local type. */
+    public Object consume(LocalKey local) {
+        return consume((p0.h2_2) local);
+    }
+
     public abstract LocalValueMap currentLocals();
 
     public abstract Composer startRestartGroup(int key);

@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for Compose's Arrangement.SpacedAligned (spacedBy): the space in dp. */
-public final class f_2 implements b_2 {
+public class f_2 implements b_2 {
     public final float a;
 
     public f_2(float space) {

@@ -4,11 +4,12 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; j_2 a cached Compose
- * icon, G (LocalShipping) and H (Inventory) Compose icons, each made once.
+ * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; a Compose's BackHandler;
+ * j_2 and e cached Compose icons, G (LocalShipping) and H (Inventory) Compose icons, each made once.
  */
 public final class t_2 {
     public static l1.ImageVector j_2;
+    public static l1.f_2 e;
     private static l1.f_2 g;
     private static l1.f_2 h;
 
@@ -27,6 +28,22 @@ public final class t_2 {
     }
 
     private t_2() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition, a back press on the composing
+     * activity runs onBack (the DisposableEffect that registers it is PickupActionHandler kind 3).
+     */
+    public static void a(boolean enabled, i7.a_2 onBack, p0.o_2 composer, int changed, int defaults) {
+        Object owner = composer.k(x1.l0_2.b);
+        if (enabled && owner instanceof c.o_2) {
+            p0.p_2.c(onBack, new app.pickup.dao.PickupActionHandler(owner, 3, onBack), composer);
+        }
+    }
+
+    /** The app's own composable restarted by ClearActionContent kind 0; it is not in the first commit and nothing reaches it. */
+    public static void m(int changed, p0.o_2 composer) {
+        throw new UnsupportedOperationException("w4.t_2.m is not in the first commit");
     }
 
     /** coerceIn(minimum, maximum) */

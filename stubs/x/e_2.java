@@ -2,7 +2,7 @@ package x;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose's LazyListScopeImpl: a holds the item intervals the content adds. */
+/** Stand-in for Compose's LazyListScopeImpl: a holds the item intervals the content adds; b is item. */
 public class e_2 {
     /** Stand-in for MutableIntervalList: b adds size items of one interval. */
     public static final class Intervals {
@@ -14,6 +14,12 @@ public class e_2 {
     }
 
     public final Intervals a = new Intervals();
+
+    /** item(key, contentType, content): one item whose content gets the item scope. */
+    public void b(Object key, Object contentType, i7.f_2 content) {
+        a.b(1, new e5.i_2(key == null ? null : index -> key, contentType == null ? null : index -> contentType,
+                (scope, index, composer, changed) -> content.i(scope, composer, changed)));
+    }
 
     /** Composes every item, each in a group keyed by its key (or its index). */
     public void composeAll(p0.o_2 composer) {

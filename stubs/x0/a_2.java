@@ -5,7 +5,7 @@ package x0;
  * is a Function2/3/4 (as the code invokes it) and hands the call on to its block, whose last
  * two arguments are the composer and the changed flags.
  */
-public class a_2 implements i7.e_2, i7.f_2, i7.g {
+public class a_2 implements i7.e_2, i7.f_2, i7.g, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -164,13 +164,20 @@ public class y0_2 extends FrameLayout {
         return old != null && old.getClass() == type;
     }
 
+    /** The pointer input scope of each view that shows a pointerInput node. */
+    private static final java.util.WeakHashMap<View, pointer.ViewPointerScope> POINTER_SCOPES = new java.util.WeakHashMap<>();
+
     private static void listen(View view, b1.m_2 modifier) {
         ArrayList<b1.m_2> elements = new ArrayList<>();
         modifier.elements(elements);
         i7.a_2 onClick = null;
         i7.a_2 onLongClick = null;
         i7.a_2 onPull = null;
+        b1.m_2.PointerInput input = null;
         for (b1.m_2 element : elements) {
+            if (element instanceof b1.m_2.PointerInput) {
+                input = (b1.m_2.PointerInput) element;
+            }
             if (element instanceof b1.m_2.Pull) {
                 onPull = ((b1.m_2.Pull) element).onPull;
             }
@@ -191,6 +198,15 @@ public class y0_2 extends FrameLayout {
             return true;
         });
         view.setLongClickable(longClick != null);
+        if (input != null) {
+            pointer.ViewPointerScope scope = POINTER_SCOPES.computeIfAbsent(view, pointer.ViewPointerScope::new);
+            final i7.e_2 block = input.block;
+            view.setOnTouchListener((v, event) -> {
+                scope.dispatch(block, event);
+                return true;
+            });
+            return;
+        }
         final i7.a_2 pull = onPull;
         final float[] downY = new float[1];
         // A pull is a press that moves down by at least 100 px before it is released.

@@ -12,13 +12,17 @@ import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 import java.util.List;
 
 import app.pickup.dao.PickupActionHandler;
+import app.pickup.dao.UiEventHandler;
 import app.pickup.ui.ComposeHelpers;
+import app.pickup.ui2.BooleanStateAction;
 import app.pickup.ui2.StateSetter;
 import app.pickup.ui3.MenuItemClickHandler;
 import app.pickup.ui3.PickupItemSmsAction;
 import app.pickup.ui3.PickupViewModelActions;
 import app.pickup.ui3.PickupViewModelCallbacks;
 import app.pickup.ui3.SettingsItemKind;
+import app.ui.PickupUiHelpers;
+import app.viewmodel.InsertPickupLambda;
 import app.viewmodel.PickupViewModel;
 import app.viewmodel.ViewModelCoroutine;
 
@@ -44,6 +48,21 @@ public final class ContentLambda implements i7.e_2 {
         }
         composer.r(false);
         return value;
+    }
+
+    /**
+     * 取件路径设置（菜单的“取件路径”）：关闭时 visible 置 false；保存写入 route_settings 并关闭；
+     * 删除地址、地址排序和自定义名称交给视图模型（改地址文字的一项不在这里接）。
+     */
+    public static void routeSettings(PickupViewModel viewModel, RouteSettings settings, List savedAddresses, p0.t0_2 visible,
+            p0.t0_2 saveCount, p0.o_2 composer) {
+        i7.e_2 onCustomName = (id, name) -> {
+            s7.w_2.p(androidx.lifecycle.n0_2.c(viewModel), null, new InsertPickupLambda(viewModel, (Long) id, (String) name, null, 0), 3);
+            return v6.j.a;
+        };
+        PickupUiHelpers.routeSettingsScreen(settings, savedAddresses, new BooleanStateAction(visible, 19),
+                new UiEventHandler(viewModel, visible, saveCount, 2), new PickupViewModelCallbacks(viewModel, 0),
+                new PickupViewModelCallbacks(viewModel, 1), onCustomName, null, composer, 0);
     }
 
     @Override
@@ -78,6 +97,11 @@ public final class ContentLambda implements i7.e_2 {
         final p0.t0_2 showDisplaySettings = (p0.t0_2) remember(composer, 3, p0.p_2.F(false, p0.o0_2.h));
         final p0.t0_2 showRouteSettings = (p0.t0_2) remember(composer, 4, p0.p_2.F(false, p0.o0_2.h));
         final p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
+        final p0.t0_2 routeSaveCount = (p0.t0_2) remember(composer, 6, p0.p_2.F(0, p0.o0_2.h));
+        if ((Boolean) showRouteSettings.getValue()) {
+            routeSettings(viewModel, (RouteSettings) routeSettings.getValue(), (List) savedAddresses.getValue(), showRouteSettings, routeSaveCount, composer);
+            return v6.j.a;
+        }
         final View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
         final Context context = activity;
         // Menu entries that open no screen of their own: the import asks for SMS access first.

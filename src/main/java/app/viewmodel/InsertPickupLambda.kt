@@ -1,13 +1,16 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 // Variant 0 updates the saved address with a timestamp; variant 1 updates the selected item and refreshes on success
 class InsertPickupLambda(
     private val viewModel: PickupViewModel,
     private val itemId: Long,
-    private val phone: String,
+    private val phone: String?,
+    continuation: Any?,
     private val variant: Int
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val dao = viewModel.repository.savedAddressDao
@@ -18,7 +21,7 @@ class InsertPickupLambda(
             else -> {
                 // With no item selected, the phone is not written at all.
                 viewModel.selectedItem.value ?: return
-                val success = viewModel.repository.updatePhone(itemId, phone)
+                val success = viewModel.repository.updatePhone(itemId, phone!!)
                 if (success) {
                     r4.a_2.t(phone)
                     // Runs only after a successful write, so both item lists query the repository

@@ -89,7 +89,7 @@ public final class UiEventHandler implements c_2 {
                     }
                     mutableState5.setValue(Integer.valueOf(i));
                     view.performHapticFeedback(16);
-                    pickupViewModel.refreshCount.i(null, Integer.valueOf(i));
+                    pickupViewModel.selectedTab.i(null, Integer.valueOf(i));
                     return j.a;
             }
         } catch (Throwable throwable) {

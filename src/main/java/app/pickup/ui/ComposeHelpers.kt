@@ -51,6 +51,13 @@ object ComposeHelpers {
     }
 
     /** A spacer of [height], then [fill] filling [fraction] of the width (the modifier the next child takes). */
+    /** material-icons' Rounded.Delete and Outlined.ErrorOutline, as the screens' lambdas fetch them. */
+    @JvmStatic
+    val roundedDelete: l1.f_2 by lazy { l1.f_2("Rounded.Delete") }
+
+    @JvmStatic
+    val outlinedErrorOutline: l1.f_2 by lazy { l1.f_2("Outlined.ErrorOutline") }
+
     @JvmStatic
     fun spacerThenFill(modifier: b1.m_2, height: Float, composer: runtime.Composer, fill: b1.m_2, fraction: Float): b1.m_2 {
         r0.g.d(androidx.compose.foundation.layout.c_2.d(modifier, height), composer as p0.o_2)

@@ -17,10 +17,10 @@ public final class AddressAutofillJob extends b7.i_2 implements i7.e_2 {
     public final p0.t0_2 targetState;
 
     public AddressAutofillJob(p0.t0_2 mutableState, p0.t0_2 mutableState2, z6.d_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.sourceState = mutableState;
         this.targetState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

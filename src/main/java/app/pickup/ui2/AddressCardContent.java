@@ -160,8 +160,8 @@ public final class AddressCardContent implements i7.f_2 {
             // Only the text carries a layout weight, so it takes the row space left after the icon
             // box, spacer and two buttons.
             g5_2.b(displayText, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-            m0.z0_2.f(this.onEdit, null, false, null, null, ComposableLambdas.editIcon, composer, 196608, 30);
-            m0.z0_2.f(this.onDelete, null, false, null, null, ComposableLambdas.deleteIcon, composer, 196608, 30);
+            m0.z0_2.f(this.onEdit, null, false, null, null, PickupFormComposables.editNameTitleAlt, composer, 196608, 30);
+            m0.z0_2.f(this.onDelete, null, false, null, null, PickupFormComposables.deleteForever, composer, 196608, 30);
             ComposableHelpers.endLayout(composer, false, true, false, false);
         }
         return v6.j.a;

@@ -55,8 +55,8 @@ public final class AddressEditorContent implements i7.e_2 {
             // address must be non-null. Its current display name is shown above the field for
             // comparison.
             g5_2.b("原始地址: " + this.address.getDisplayName(), null, ((m0.q0_2) composer.k(colorScheme)).s, l7.a_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            m0.c2_2.a(this.nameText, this.onNameChange, c.b_2.f(modifier, 12, composer, modifier, 1.0f), false, null, PickupFormComposables.nameFieldLabel, PickupFormComposables.nameFieldPlaceholder, null, null, null, null, null, true, 0, 0, null, b0.e_2.a(12), null, composer, 14156160, 12582912, 0, 6160184);
-            m0.c2_2.a(this.noteText, this.onNoteChange, c.b_2.f(modifier, 12, composer, modifier, 1.0f), false, null, PickupFormComposables.noteFieldLabel, PickupFormComposables.noteFieldPlaceholder, null, null, null, null, null, true, 0, 0, null, b0.e_2.a(12), null, composer, 14156160, 12582912, 0, 6160184);
+            m0.c2_2.a(this.nameText, this.onNameChange, c.b_2.f(modifier, 12, composer, modifier, 1.0f), false, null, PickupFormComposables.pickupAddressScreen, PickupFormComposables.exampleCommunity, null, null, null, null, null, true, 0, 0, null, b0.e_2.a(12), null, composer, 14156160, 12582912, 0, 6160184);
+            m0.c2_2.a(this.noteText, this.onNoteChange, c.b_2.f(modifier, 12, composer, modifier, 1.0f), false, null, PickupFormComposables.customName, PickupFormComposables.sampleBuilding, null, null, null, null, null, true, 0, 0, null, b0.e_2.a(12), null, composer, 14156160, 12582912, 0, 6160184);
             r0.g.d(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             // The hint corresponds to PickupStatusToggle, which sends no rename when r7.g.X holds
             // for the typed name.

@@ -1,13 +1,13 @@
 package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
-import components.AddressCards;
+import app.ui.PickupUiHelpers;
 
 import java.util.List;
 
 /**
  * Item body for one index of addresses. It looks up that SavedAddress and passes it, with three
- * cached actions, to AddressCards.AddressCard.
+ * cached actions, to PickupUiHelpers.addressItemCard.
  */
 public final class AddressListItem extends j7.k_2 implements i7.g {
     public final List addresses;
@@ -18,13 +18,13 @@ public final class AddressListItem extends j7.k_2 implements i7.g {
     public final p0.t0_2 phoneState;
 
     public AddressListItem(final List addresses, final boolean editable, final z0.q_2 onSelect, final p0.t0_2 nameState, final p0.t0_2 tagState, final p0.t0_2 phoneState) {
+        super(4);
         this.addresses = addresses;
         this.editable = editable;
         this.onSelect = onSelect;
         this.nameState = nameState;
         this.tagState = tagState;
         this.phoneState = phoneState;
-        super(4);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AddressListItem extends j7.k_2 implements i7.g {
             }
             final i7.a_2 onPhone = (i7.a_2) phoneAction;
             composer.r(false);
-            AddressCards.AddressCard(savedAddress, this.editable, onClick, onEdit, onPhone, composer, 0);
+            PickupUiHelpers.addressItemCard(savedAddress, this.editable, onClick, onEdit, onPhone, composer, 0);
             r0.g.d(androidx.compose.foundation.layout.c_2.d(b1.j.a, 8), composer);
             composer.r(false);
         }

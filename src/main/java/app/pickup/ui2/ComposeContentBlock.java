@@ -50,7 +50,7 @@ public final class ComposeContentBlock implements i7.e_2 {
 					i7.a_2 onClick = (i7.a_2) remembered;
 					cmpsr.r(false);
 					m0.z0_2.f(onClick, null, false, null, null,
-							app.pickup.ui3.ComposableSingletons.CLEAR_CONTENT, cmpsr, 196608, 30);
+							app.pickup.ui3.HomeSlots.CLEAR_ICON, cmpsr, 196608, 30);
 				}
 				return v6.j.a;
 			} else {
@@ -87,7 +87,7 @@ public final class ComposeContentBlock implements i7.e_2 {
 				i7.a_2 onClick = (i7.a_2) obj1;
 				cmpsr1.r(false);
 				m0.z0_2.k(onClick, null, false, null, null, null, null,
-						PickupFormComposables.formLambda02, cmpsr1, 805306368, 510);
+						PickupFormComposables.discardButton, cmpsr1, 805306368, 510);
 			}
 			return v6.j.a;
 		}

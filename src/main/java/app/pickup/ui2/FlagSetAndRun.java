@@ -29,9 +29,9 @@ public final class FlagSetAndRun implements i7.a_2 {
                 this.callback.c();
                 break;
             case 1:
-                // Kind 1 goes through RouteSettingsContent.setBooleanState instead of calling
+                // Kind 1 goes through RouteSettingsContent.setFlag instead of calling
                 // setValue directly.
-                RouteSettingsContent.setBooleanState(this.flagState, false);
+                RouteSettingsContent.setFlag(this.flagState, false);
                 this.callback.c();
                 break;
             case 2:

@@ -51,8 +51,8 @@ public final class ModeSwitchContent implements i7.f_2 {
                 // reuse the stored instance instead of making a new one.
                 Object rememberedValue = composer.I();
                 if (rememberedValue == empty) {
-                    // Variant 2 of ModeSwitchCallback writes into the ModeType state.
-                    rememberedValue = new ModeSwitchCallback(mutableState, 2);
+                    // Variant 2 of StateValueSetter writes into the ModeType state.
+                    rememberedValue = new StateValueSetter(mutableState, 2);
                     composer.e0(rememberedValue);
                 }
                 i7.c_2 callback = (i7.c_2) rememberedValue;
@@ -75,7 +75,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                     androidx.compose.animation.a_2.c(true, null, r.b0_2.b(null, 3).a(r.b0_2.g(null, 3)),
                             r.b0_2.c(null, 3).a(r.b0_2.h()), null,
                             x0.f_2.b(composer2, 305387927, new ModeSwitchContent(0, (p0.t0_2) target, modeManualChange)), composer2, 200070, 18);
-                    PickupUtils.spacer(androidx.compose.foundation.layout.c_2.d(companion, 12), composer2);
+                    PickupUtils.applyLayoutNode(androidx.compose.foundation.layout.c_2.d(companion, 12), composer2);
                 }
                 return unit;
             }
@@ -89,8 +89,8 @@ public final class ModeSwitchContent implements i7.f_2 {
                 composer3.S(-686955862);
                 Object rememberedValue2 = composer3.I();
                 if (rememberedValue2 == empty) {
-                    // Variant 3 of ModeSwitchCallback writes into the Boolean state.
-                    rememberedValue2 = new ModeSwitchCallback(mutableState2, 3);
+                    // Variant 3 of StateValueSetter writes into the Boolean state.
+                    rememberedValue2 = new StateValueSetter(mutableState2, 3);
                     composer3.e0(rememberedValue2);
                 }
                 i7.c_2 callback2 = (i7.c_2) rememberedValue2;
@@ -112,7 +112,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                             r.b0_2.b(null, 3).a(r.b0_2.g(s.d_2.q(0, 100, null, 5), 2)),
                             r.b0_2.c(null, 3).a(r.b0_2.h()), null,
                             x0.f_2.b(composer4, 386549070, new ModeSwitchContent(2, (p0.t0_2) target, modeManualChange)), composer4, 200070, 18);
-                    PickupUtils.spacer(androidx.compose.foundation.layout.c_2.d(companion, 12), composer4);
+                    PickupUtils.applyLayoutNode(androidx.compose.foundation.layout.c_2.d(companion, 12), composer4);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                     p0.h2_2 colorSchemeLocal = m0.s0_2.a;
                     g5_2.b("自动切换模式", null, ((m0.q0_2) composer5.k(colorSchemeLocal)).q, sp, fontWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                    PickupUtils.spacer(androidx.compose.foundation.layout.c_2.d(companion, 4), composer5);
+                    PickupUtils.applyLayoutNode(androidx.compose.foundation.layout.c_2.d(companion, 4), composer5);
                     boolean autoSwitch = this.modeManualChange;
                     // When modeManualChange is true the subtitle says weekends switch to vacation
                     // mode automatically. Otherwise it describes switching between work and

@@ -4,7 +4,7 @@ import com.alrinia.pickupmanager.data.model.RouteSettings;
 import z0.q_2;
 
 /**
- * Runs RouteSettingsContent.settingsChanged and stores the result in resultState. Depending on
+ * Runs RouteSettingsContent.hasUnsavedChanges and stores the result in resultState. Depending on
  * that result, it either sets the trigger or calls onFailure.
  */
 public final class PermissionCheckAction implements i7.a_2 {
@@ -41,19 +41,19 @@ public final class PermissionCheckAction implements i7.a_2 {
     Boolean value;
 
     // All three branches compute the same value. Cases 0 and 1 set the trigger through
-    // RouteSettingsContent.setTriggerState, while any other state writes Boolean.TRUE into
+    // RouteSettingsContent.setFlag, while any other state writes Boolean.TRUE into
     // triggerState directly.
     switch (this.state) {
     case 0: {
-      value = RouteSettingsContent.settingsChanged(this.routeSettings, this.addresses, this.options, this.firstState, this.secondState, this.thirdState, this.fourthState);
+      value = RouteSettingsContent.hasUnsavedChanges(this.routeSettings, this.addresses, this.options, this.firstState, this.secondState, this.thirdState, this.fourthState);
 
     p0.t0_2 result = this.resultState;
     result.setValue(value);
 
-    // The decision reads resultState back rather than using value. A null from settingsChanged is
+    // The decision reads resultState back rather than using value. A null from hasUnsavedChanges is
     // stored first and then throws on unboxing here.
     if (((Boolean)result.getValue()).booleanValue()) {
-        RouteSettingsContent.setTriggerState(this.triggerState, true);
+        RouteSettingsContent.setFlag(this.triggerState, true);
     } else {
         // onFailure runs only when the stored result is false, and the trigger is left untouched
         // in that case.
@@ -63,13 +63,13 @@ public final class PermissionCheckAction implements i7.a_2 {
     return v6.j.a;
     }
     case 1: {
-      value = RouteSettingsContent.settingsChanged(this.routeSettings, this.addresses, this.options, this.firstState, this.secondState, this.thirdState, this.fourthState);
+      value = RouteSettingsContent.hasUnsavedChanges(this.routeSettings, this.addresses, this.options, this.firstState, this.secondState, this.thirdState, this.fourthState);
 
     p0.t0_2 result = this.resultState;
     result.setValue(value);
 
     if (((Boolean)result.getValue()).booleanValue()) {
-        RouteSettingsContent.setTriggerState(this.triggerState, true);
+        RouteSettingsContent.setFlag(this.triggerState, true);
     } else {
         this.onFailure.c();
     }
@@ -77,7 +77,7 @@ public final class PermissionCheckAction implements i7.a_2 {
     return v6.j.a;
     }
     default: {
-      value = RouteSettingsContent.settingsChanged(this.routeSettings, this.addresses, this.options, this.firstState, this.secondState, this.thirdState, this.fourthState);
+      value = RouteSettingsContent.hasUnsavedChanges(this.routeSettings, this.addresses, this.options, this.firstState, this.secondState, this.thirdState, this.fourthState);
 
     p0.t0_2 result = this.resultState;
     result.setValue(value);

@@ -241,10 +241,10 @@ public final class PickupItemCard implements i7.f_2 {
             // The optional button appears only with a non-null action, while onAction always gets
             // a button.
             if (optionalAction != null) {
-                m0.z0_2.f(optionalAction, null, false, null, null, PickupFormComposables.optionalActionIcon, composer, 196608, 30);
+                m0.z0_2.f(optionalAction, null, false, null, null, PickupFormComposables.editNameTitle, composer, 196608, 30);
             }
             composer.r(false);
-            m0.z0_2.f(this.onAction, null, false, null, null, PickupFormComposables.actionIcon, composer, 196608, 30);
+            m0.z0_2.f(this.onAction, null, false, null, null, PickupFormComposables.removeFromPath, composer, 196608, 30);
             c.b_2.y(composer, false, true, false, false);
         }
         return unit;

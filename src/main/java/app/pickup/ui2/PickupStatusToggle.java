@@ -50,7 +50,7 @@ public final class PickupStatusToggle implements i7.a_2 {
                 if (!((Boolean) dialogShown.getValue()).booleanValue()) {
                     // Status 0 maps to PENDING_TO_PICKED; every other status value maps to
                     // PICKED_TO_PENDING.
-                    statusChange.setValue(pickupItem.getStatus() == 0 ? Status.PENDING_TO_PICKED : Status.PICKED_TO_PENDING);
+                    statusChange.setValue(pickupItem.getStatus() == 0 ? CardTransition.PENDING_TO_PICKED : CardTransition.PICKED_TO_PENDING);
                     pendingAction.setValue(new PickupItemClick(onStatusChange, pickupItem, 3));
                     // The flag is raised last, after the change and the pending action are already
                     // in place.

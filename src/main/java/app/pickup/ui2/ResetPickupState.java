@@ -2,11 +2,10 @@ package app.pickup.ui2;
 
 import app.ui.support.UiSupport;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import p0.t0_2;
 import w6.t_2;
 
-public final class ResetPickupState implements Function0 {
+public final class ResetPickupState implements i7.a_2 {
   public final int kind;
   public final t0_2 showing;
   public final t0_2 status;
@@ -22,7 +21,7 @@ public final class ResetPickupState implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object c() {
     // Both kinds clear the same state
     switch (this.kind) {
       case 0:

@@ -107,7 +107,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
                 composer.S(-1677085054);
                 Object rememberedValue = composer.I();
                 if (rememberedValue == empty) {
-                    rememberedValue = new OffsetStateCallback(offset, 0);
+                    rememberedValue = new OffsetDragHandler(offset, 0);
                     composer.e0(rememberedValue);
                 }
                 i7.c_2 offsetBlock = (i7.c_2) rememberedValue;
@@ -154,7 +154,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
             boolean changed = indexChanged | composer.f(drag);
             Object rememberedValue3 = composer.I();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new RouteClickAction(intValue, drag);
+                rememberedValue3 = new ListRemoveAction(intValue, drag);
                 composer.e0(rememberedValue3);
             }
             i7.a_2 onClick = (i7.a_2) rememberedValue3;
@@ -170,7 +170,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
                 if (addressChanged || rememberedValue4 == empty) {
                     p0.t0_2 dialogState = this.addressDialogState;
                     p0.t0_2 selectedAddress = this.addressState;
-                    rememberedValue4 = new AddressClickAction(address, selectedAddress, dialogState, 0);
+                    rememberedValue4 = new AddressSelectAction(address, selectedAddress, dialogState, 0);
                     composer.e0(rememberedValue4);
                 }
                 onAddressClick = (i7.a_2) rememberedValue4;
@@ -186,14 +186,14 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
             // offset states it captures are not compared.
             if (indexChanged2 || rememberedValue5 == empty) {
                 p0.t0_2 pending = this.pendingState;
-                rememberedValue5 = new RouteStatusCallback(intValue, activeIndexState, pending, offset);
+                rememberedValue5 = new ValueStateSetter(intValue, activeIndexState, pending, offset);
                 composer.e0(rememberedValue5);
             }
             i7.c_2 onStatusChange = (i7.c_2) rememberedValue5;
             Object rememberedValue6 = c.b_2.i(composer, false, -686800768);
             // The drag callback is stored once, when the slot is empty, and is never rebuilt.
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new OffsetStateCallback(offset, 1);
+                rememberedValue6 = new OffsetDragHandler(offset, 1);
                 composer.e0(rememberedValue6);
             }
             i7.c_2 onDrag = (i7.c_2) rememberedValue6;

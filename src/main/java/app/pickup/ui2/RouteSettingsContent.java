@@ -6,7 +6,7 @@ import com.alrinia.pickupmanager.data.model.ModeType;
 import com.alrinia.pickupmanager.data.model.PickupRoute;
 import com.alrinia.pickupmanager.data.model.RouteSettings;
 import com.alrinia.pickupmanager.data.model.SavedAddress;
-import effects.ActivityStateEffect;
+import app.pickup.dao.PickupActionHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         composer.r(false);
 
                         m0.z0_2.k(onClick, null, false, null, null, null, null,
-                                PickupFormComposables.buttonContent, composer, 805306368, 510);
+                                PickupFormComposables.saveButton, composer, 805306368, 510);
                     }
 
                     return v6.j.a;
@@ -219,7 +219,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         boolean h4 = composer.h(settings3) | composer.f(backAction);
                         Object likeSave = composer.I();
                         if (h4 || likeSave == empty) {
-                            likeSave = new RouteSettingsExitAction(backAction, settings3, workRoutes3, vacationRoutes3,
+                            likeSave = new PermissionCheckAction(backAction, settings3, workRoutes3, vacationRoutes3,
                                     applyDaysWork3, applyDaysVacation3, mode4, autoSwitch3, showMenu3, dialogTargetMinutes2, 0);
                             composer.e0(likeSave);
                         }
@@ -230,7 +230,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         boolean h2 = composer.h(settings3) | composer.f(backAction);
                         Object k2 = composer.I();
                         if (h2 || k2 == empty) {
-                            k2 = new RouteSettingsExitAction(backAction, settings3, workRoutes3, vacationRoutes3,
+                            k2 = new PermissionCheckAction(backAction, settings3, workRoutes3, vacationRoutes3,
                                     applyDaysWork3, applyDaysVacation3, mode4, autoSwitch3, showMenu3, dialogTargetMinutes2, 1);
                             composer.e0(k2);
                         }
@@ -238,7 +238,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         composer.r(false);
                         p0.t0_2 onVacationChangeLambda3 = p0.p_2.I(leaveAction, composer);
                         // activity is null whenever the local value is not a c.o_2, and
-                        // ActivityStateEffect then receives null.
+                        // PickupActionHandler then receives null.
                         Object anyS = composer.k(x1.l0_2.b);
                         c.o_2 activity;
                         if (anyS instanceof c.o_2) {
@@ -251,7 +251,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         boolean h3 = composer.h(activity) | composer.f(onVacationChangeLambda3);
                         Object local6 = composer.I();
                         if (h3 || local6 == empty) {
-                            local6 = new ActivityStateEffect(activity, 2, onVacationChangeLambda3);
+                            local6 = new PickupActionHandler(activity, 2, onVacationChangeLambda3);
                             composer.e0(local6);
                         }
                         i7.c_2 activityEffect = (i7.c_2) local6;
@@ -314,7 +314,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         p0.t0_2 vacRoutePlaceState3 = (p0.t0_2) object4;
                         composer.r(false);
 
-                        // Name and detail text start empty and are filled by SelectedAddressEffect
+                        // Name and detail text start empty and are filled by AddressAutofillJob
                         // when an address is picked.
                         composer.S(-1987437637);
                         object4 = composer.I();
@@ -386,7 +386,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         // selected address itself is passed next to it as workAddress3.
                         Object obj21 = composer.I();
                         if (obj21 == empty) {
-                            obj21 = new SelectedAddressEffect(workRoutePlaceState3, workDetailState3, null, 0);
+                            obj21 = new AddressAutofillJob(workRoutePlaceState3, workDetailState3, null, 0);
                             composer.e0(obj21);
                         }
                         i7.e_2 addressEffect = (i7.e_2) obj21;
@@ -405,7 +405,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             // are created once, so they are never rebuilt.
                             Object nameChangeLambda2 = composer.I();
                             if (nameChangeLambda2 == empty) {
-                                nameChangeLambda2 = new TextStateSetter(workNameState3, 0);
+                                nameChangeLambda2 = new StateValueSetter(workNameState3, 0);
                                 composer.e0(nameChangeLambda2);
                             }
                             i7.c_2 onNameChange = (i7.c_2) nameChangeLambda2;
@@ -413,7 +413,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             composer.S(-1987406927);
                             Object detailChangeLambda2 = composer.I();
                             if (detailChangeLambda2 == empty) {
-                                detailChangeLambda2 = new TextStateSetter(workDetailState3, 1);
+                                detailChangeLambda2 = new StateValueSetter(workDetailState3, 1);
                                 composer.e0(detailChangeLambda2);
                             }
                             i7.c_2 onDetailChange = (i7.c_2) detailChangeLambda2;
@@ -421,7 +421,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             composer.S(-1987405356);
                             Object dismissLambda = composer.I();
                             if (dismissLambda == empty) {
-                                dismissLambda = new AddressEditDismiss(workRoutePlaceState3, workDetailState3, 0);
+                                dismissLambda = new ResetStateAction(workRoutePlaceState3, workDetailState3, 0);
                                 composer.e0(dismissLambda);
                             }
                             i7.a_2 onDismiss = (i7.a_2) dismissLambda;
@@ -435,7 +435,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             i7.e_2 updateHandler = (i7.e_2) this.updateHandlerOrVacationDays;
                             Object detailChangeLambda2Instance = composer.I();
                             if (flag3 || detailChangeLambda2Instance == empty) {
-                                detailChangeLambda2Instance = new AddressEditConfirm(renameHandler, updateHandler,
+                                detailChangeLambda2Instance = new PickupStatusToggle(renameHandler, updateHandler,
                                         workDetailState3, workRoutePlaceState3, workNameState3);
                                 composer.e0(detailChangeLambda2Instance);
                             }
@@ -470,7 +470,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                             // Rebuilt when onCommit changes, so confirming always uses the current
                             // commit callback.
                             if (obj3 || obj66 == empty) {
-                                obj66 = new AddressActionConfirm(commit, vacRoutePlaceState3, 0);
+                                obj66 = new AddressPickAction(commit, vacRoutePlaceState3, 0);
                                 composer.e0(obj66);
                             }
                             i7.a_2 onConfirmAction = (i7.a_2) obj66;
@@ -500,8 +500,8 @@ public final class RouteSettingsContent implements i7.e_2 {
                                             applyDaysWork3, applyDaysVacation3, mode4, autoSwitch3,
                                             dialogTargetMinutes2, workRoutes3, vacationRoutes3)),
                                     null,
-                                    x0.f_2.b(composer, -1917838863, new DialogButtonContent(backAction, 0, dialogTargetMinutes2)),
-                                    null, PickupFormComposables.dialogTitle, PickupFormComposables.dialogText, null,
+                                    x0.f_2.b(composer, -1917838863, new ComposeContentBlock(backAction, 0, dialogTargetMinutes2)),
+                                    null, PickupFormComposables.saveChanges, PickupFormComposables.unsavedPrompt, null,
                                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
                         composer.r(false);

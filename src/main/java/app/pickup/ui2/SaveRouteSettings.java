@@ -5,7 +5,6 @@ import com.alrinia.pickupmanager.data.model.RouteMode;
 import com.alrinia.pickupmanager.data.model.RouteSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import p0.t0_2;
 import w6.l_2;
@@ -15,7 +14,7 @@ import z0.q_2;
  * Runs once per save request: builds both route modes from the current state values and hands the
  * resulting RouteSettings to viewModel.
  */
-public final class SaveRouteSettings implements Function0 {
+public final class SaveRouteSettings implements i7.a_2 {
   public final Function1 viewModel;
 
   public final q_2 workRoute;
@@ -47,7 +46,7 @@ public final class SaveRouteSettings implements Function0 {
   }
 
   @Override
-  public Object invoke() {
+  public Object c() {
     final q_2 workRouteList = this.workRoute;
     RouteMode workMode = new RouteMode(
         (ModeType) ModeType.WORK_MODE,

@@ -1,7 +1,7 @@
 package app.pickup.ui2;
 
 import android.view.View;
-import handlers.TabSelectHandler;
+import app.pickup.dao.UiEventHandler;
 import app.viewmodel.PickupViewModel;
 
 import java.util.List;
@@ -72,13 +72,13 @@ public final class StatusContent implements i7.e_2 {
                     // Unlike the other cached actions, this is built only on the p0.k_2.a marker,
                     // so it keeps the four states it first captured.
                     if (i3 == p0.k_2.a) {
-                        final DialogStateAction dialogStateAction = new DialogStateAction(this.visibleState, mutableState, mutableState2, mutableState3, 1);
+                        final ResetPickupState dialogStateAction = new ResetPickupState(this.visibleState, mutableState, mutableState2, mutableState3, 1);
                         composer4.e0(dialogStateAction);
                         i3 = dialogStateAction;
                     }
                     final i7.a_2 onClick = (i7.a_2) i3;
                     composer4.r(false);
-                    m0.z0_2.k(onClick, null, false, null, null, null, null, ComposableSingletons.buttonContent, composer4, 805306374, 510);
+                    m0.z0_2.k(onClick, null, false, null, null, null, null, PickupSettingKeys.settingKey17, composer4, 805306374, 510);
                 }
                 return v6.j.a;
             }
@@ -104,7 +104,7 @@ public final class StatusContent implements i7.e_2 {
                     final boolean h = composer.h(view) | composer.h(p);
                     Object i2 = composer.I();
                     if (h || i2 == p0.k_2.a) {
-                        i2 = new TabSelectHandler(view, p, visibleState, 3);
+                        i2 = new UiEventHandler(view, p, visibleState, 3);
                         composer.e0(i2);
                     }
                     final i7.c_2 onSelect = (i7.c_2) i2;

@@ -26,7 +26,7 @@ public final class TextStyleContent implements i7.e_2 {
                     } else {
                         // Each label is a fixed shared slot, so only onClick differs between
                         // instances of the same variant.
-                        x0.a_2 content = PickupFormComposables.formLambda25;
+                        x0.a_2 content = PickupFormComposables.deleteButton;
                         m0.z0_2.k(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return v6.j.a;
@@ -37,7 +37,7 @@ public final class TextStyleContent implements i7.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        x0.a_2 content = PickupFormComposables.formLambda26;
+                        x0.a_2 content = PickupFormComposables.dismissButton;
                         m0.z0_2.k(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return v6.j.a;
@@ -48,7 +48,7 @@ public final class TextStyleContent implements i7.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        x0.a_2 content = PickupFormComposables.formLambda18;
+                        x0.a_2 content = PickupFormComposables.saveTextButton;
                         m0.z0_2.k(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return v6.j.a;
@@ -59,7 +59,7 @@ public final class TextStyleContent implements i7.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        x0.a_2 content = PickupFormComposables.formLambda19;
+                        x0.a_2 content = PickupFormComposables.cancelTextButton;
                         m0.z0_2.k(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return v6.j.a;

@@ -1,0 +1,19 @@
+package app.pickup.support;
+
+/** Stand-in: the inlined Compose layout steps under a third readable name; the same as c.b_2 (s, x, y). */
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    public static void updateKey(int hash, p0.o_2 composer, int value, w1.h_2 setter) {
+        c.b_2.s(hash, composer, value, setter);
+    }
+
+    public static void applyMaterializer(p0.o_2 composer, x0.a_2 content, p0.o_2 composer2, Integer changed, int key) {
+        c.b_2.x(composer, content, composer2, changed, key);
+    }
+
+    public static void endLayout(p0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c.b_2.y(composer, first, second, third, fourth);
+    }
+}
