@@ -43,11 +43,13 @@ public interface m_2 extends ui.zindex.m_2 {
         }
     }
 
-    /** A pointerInput element: block runs with the pointer events of the view that shows the node. */
+    /** A pointerInput element: block runs with the pointer events of the view that shows the node, until key changes. */
     final class PointerInput implements m_2 {
+        public final Object key;
         public final i7.e_2 block;
 
-        public PointerInput(i7.e_2 block) {
+        public PointerInput(Object key, i7.e_2 block) {
+            this.key = key;
             this.block = block;
         }
     }

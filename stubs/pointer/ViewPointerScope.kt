@@ -13,13 +13,14 @@ import kotlinx.coroutines.launch
 /**
  * Stand-in for Compose's pointer input node (SuspendingPointerInputModifierNode) under a readable
  * name: a pointerInput block (a suspend lambda, i7.e_2 of scope and continuation) runs on the main
- * thread with this as its scope from the first touch on, and the view's touch events reach it as
- * pointer events, one change (r1.s_2) per pointer with positions packed as Offset.
+ * thread with this as its scope from the first touch on (until its key changes; a later block of
+ * the same key is not run), and the view's touch events reach it as pointer events, one change
+ * (r1.s_2) per pointer with positions packed as Offset.
  */
 class ViewPointerScope(private val view: View) : PointerScope, PointerScope.Node {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var pressed: Map<Long, r1.s_2> = emptyMap()
-    private var block: i7.e_2? = null
+    private var key: Any? = null
     private var job: Job? = null
 
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
@@ -30,10 +31,10 @@ class ViewPointerScope(private val view: View) : PointerScope, PointerScope.Node
 
     override fun viewConfig() = platform.ViewConfig(ViewConfiguration.get(view.context))
 
-    /** Hands event to block's run, starting the run (again, for a new block) first. */
-    fun dispatch(block: i7.e_2, event: MotionEvent) {
-        if (block !== this.block) {
-            this.block = block
+    /** Hands event to the block's run, starting the run first (again when key changed, as pointerInput(key) restarts). */
+    fun dispatch(key: Any?, block: i7.e_2, event: MotionEvent) {
+        if (job == null || key != this.key) {
+            this.key = key
             job?.cancel()
             job = MainScope().launch(start = CoroutineStart.UNDISPATCHED) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.j(this@ViewPointerScope, it) }

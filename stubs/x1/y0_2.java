@@ -200,9 +200,9 @@ public class y0_2 extends FrameLayout {
         view.setLongClickable(longClick != null);
         if (input != null) {
             pointer.ViewPointerScope scope = POINTER_SCOPES.computeIfAbsent(view, pointer.ViewPointerScope::new);
-            final i7.e_2 block = input.block;
+            final b1.m_2.PointerInput element = input;
             view.setOnTouchListener((v, event) -> {
-                scope.dispatch(block, event);
+                scope.dispatch(element.key, element.block, event);
                 return true;
             });
             return;

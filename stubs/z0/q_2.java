@@ -54,6 +54,17 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
         return old;
     }
 
+    /** Like Compose's SnapshotStateList, a list is only equal to itself (changed() compares by identity). */
+    @Override
+    public boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     private void changed() {
         modCount++;
         p0.o_2.invalidateAll();

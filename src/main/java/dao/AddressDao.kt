@@ -4,7 +4,6 @@ import android.os.CancellationSignal
 import app.pickup.dao.AddressDaoHolder
 import app.pickup.dao.AddressQueryCallable
 import app.pickup.dao.AddressRangeDeleteTask
-import app.pickup.dao.AddressWriteCallable
 import app.pickup.dao.DatabaseTask
 import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl
 import com.alrinia.pickupmanager.data.model.SavedAddress
@@ -28,20 +27,7 @@ class AddressDao(database: PickupDatabase_Impl) : AddressDaoHolder(database) {
     ) as List<SavedAddress>
 
     /** 保存地址标签对应的地址：已有则改写地址，否则追加到最后 */
-    suspend fun saveOverride(addressTag: String, address: String) {
-        val lookup = c0_2.a("SELECT * FROM saved_addresses WHERE addressTag = ? LIMIT 1", 1)
-        lookup.i(addressTag, 1)
-        val existing = Shared.query(db, CancellationSignal(), AddressQueryCallable(this, lookup, 2)) as SavedAddress?
-        if (existing != null) {
-            val updated = existing.copy(displayName = address, updatedAt = System.currentTimeMillis())
-            Shared.write(db, AddressWriteCallable(this, updated, 2))
-            return
-        }
-        val maxOrder = Shared.query(
-            db, CancellationSignal(), AddressQueryCallable(this, c0_2.a("SELECT MAX(sortOrder) FROM saved_addresses", 0), 3)
-        ) as Int?
-        Shared.write(db, AddressWriteCallable(this, SavedAddress(0L, addressTag, address, null, (maxOrder ?: -1) + 1), 0))
-    }
+    suspend fun saveOverride(addressTag: String, address: String) = app.ui.PickupUiHelpers.saveAddress(this, addressTag, address)
 
     suspend fun deleteByTag(addressTag: String) {
         Shared.write(db, DatabaseTask(this, 3, addressTag))

@@ -20,7 +20,7 @@ class ViewModelTask private constructor(
         val dao = viewModel.repository.savedAddressDao
         when (kind) {
             11 -> dao.deleteByTag((argument as SavedAddress).addressTag)
-            13 -> e5.updateAddressOrder(dao, argument as List<*>)
+            13 -> app.ui.PickupUiHelpers.updateAddressOrder(dao, argument as List<SavedAddress>)
             else -> viewModel.reload()
         }
     }

@@ -60,9 +60,11 @@ public final class ContentLambda implements i7.e_2 {
             s7.w_2.p(androidx.lifecycle.n0_2.c(viewModel), null, new InsertPickupLambda(viewModel, (Long) id, (String) name, null, 0), 3);
             return v6.j.a;
         };
-        PickupUiHelpers.routeSettingsScreen(settings, savedAddresses, new BooleanStateAction(visible, 19),
-                new UiEventHandler(viewModel, visible, saveCount, 2), new PickupViewModelCallbacks(viewModel, 0),
-                new PickupViewModelCallbacks(viewModel, 1), onCustomName, null, composer, 0);
+        PickupUiHelpers.routeSettingsScreen(settings, savedAddresses, (i7.a_2) remember(composer, 7, new BooleanStateAction(visible, 19)),
+                (i7.c_2) remember(composer, 8, new UiEventHandler(viewModel, visible, saveCount, 2)),
+                (i7.c_2) remember(composer, 9, new PickupViewModelCallbacks(viewModel, 0)),
+                (i7.c_2) remember(composer, 10, new PickupViewModelCallbacks(viewModel, 1)),
+                (i7.e_2) remember(composer, 11, onCustomName), null, composer, 0);
     }
 
     @Override
