@@ -5,11 +5,11 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; a Compose's BackHandler;
- * j_2 and e cached Compose icons, G (LocalShipping) and H (Inventory) Compose icons, each made once.
+ * j_2 a cached Compose icon, e a cached Compose icon, G (LocalShipping), H (Inventory) and D (Pin)
+ * Compose icons, each made once.
  */
 public final class t_2 {
     public static l1.ImageVector j_2;
-    public static l1.f_2 e;
     private static l1.f_2 g;
     private static l1.f_2 h;
 
@@ -18,6 +18,16 @@ public final class t_2 {
             g = new l1.f_2("Filled.LocalShipping");
         }
         return g;
+    }
+
+    public static l1.f_2 e;
+    private static l1.f_2 d;
+
+    public static l1.f_2 D() {
+        if (d == null) {
+            d = new l1.f_2("Filled.Pin");
+        }
+        return d;
     }
 
     public static l1.f_2 H() {

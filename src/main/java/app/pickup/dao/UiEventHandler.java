@@ -62,7 +62,7 @@ public final class UiEventHandler implements c_2 {
                     t0_2 mutableState4 = (t0_2) this.value$delegate3;
                     RouteSettings settings = (RouteSettings) obj;
                     viewModel.addressState.i(null, settings);
-                    Application application = viewModel.e();
+                    Application application = viewModel.getApplication();
                     JSONObject json = new JSONObject();
                     // json.put can throw the checked JSONException, which the catch below rethrows
                     // unchanged.

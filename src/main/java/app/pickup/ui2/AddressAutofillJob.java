@@ -2,7 +2,7 @@ package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
-import model.AddressOption;
+import app.pickup.sms.LearningResult;
 
 /**
  * Copies a value from one state into another when it becomes available.
@@ -78,8 +78,8 @@ public final class AddressAutofillJob extends b7.i_2 implements i7.e_2 {
                 a7.a_2 coroutineSingletons2 = a7.a_2.COROUTINE_SUSPENDED;
                 r4.a_2.v(obj);
                 // A null source leaves the previous selection in place.
-                if (((AddressOption) mutableState2.getValue()) != null) {
-                    mutableState.setValue((AddressOption) mutableState2.getValue());
+                if (((LearningResult) mutableState2.getValue()) != null) {
+                    mutableState.setValue((LearningResult) mutableState2.getValue());
                 }
                 return unit;
             default:
