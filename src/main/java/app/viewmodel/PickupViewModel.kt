@@ -182,9 +182,6 @@ class PickupViewModel(
         isLoadingState.value = false
     }
 
-    /** The application (AndroidViewModel.getApplication under the name the Java callers use). */
-    fun e(): Application = getApplication()
-
     fun clearSearch() {
         searchQueryState.value = ""
     }

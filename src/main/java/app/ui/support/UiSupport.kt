@@ -10,6 +10,19 @@ object UiSupport {
     @JvmStatic
     fun sp(value: Int): Long = l7.a_2.D(value)
 
+    /** material-icons' Rounded.WarningAmber cache and its Rounded.Check, AutoMirrored ArrowBack and Filled.Close getters. */
+    @JvmField
+    var warningAmber: vector.ImageVector? = null
+
+    @JvmStatic
+    val checkIcon: l1.f_2 by lazy { l1.f_2("Rounded.Check") }
+
+    @JvmStatic
+    val arrowBackIcon: l1.f_2 by lazy { l1.f_2("AutoMirrored.Filled.ArrowBack") }
+
+    @JvmStatic
+    val trailingIcon: l1.f_2 get() = iconset.CommonIcons.getCloseIcon()
+
     @JvmStatic
     fun getBooleanState(state: p0.t0_2): Boolean = state.value as Boolean
 

@@ -10,13 +10,9 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.Switch
 import android.widget.TextView
-import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.ViewModelProvider
 import app.coroutine.RoutePlanLambda
 import app.pickup.repository.PickupRepository
 import app.pickup.util.PickupUtils
-import app.safety.ContentLambda
-import app.viewmodel.PickupViewModel
 import com.alrinia.pickupmanager.R
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.ModeType
@@ -45,7 +41,6 @@ class RouteSettingsTest {
     private val prefs get() = PickupUtils.getPickupPrefs(app)
     private val addresses get() = PickupDatabase.getInstance(app).getSavedAddressDao()
     private lateinit var root: View
-    private val visible = p0.p_2.F(true, p0.o0_2.h)
 
     @Before
     fun setUp() {
@@ -67,18 +62,12 @@ class RouteSettingsTest {
         PickupItem(pickupCode = tag + "1", address = "", addressTag = tag, receiveTime = it, expireTime = it + 7 * 86400000L, status = 0, rawSms = "取件码")
     }
 
-    /** The menu's 取件路径 screen, as ContentLambda shows it, over the activity's view model. */
+    /** The main screen, then the menu's 取件路径. */
     private fun open() {
-        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity, PickupViewModel.factory(app)).get(PickupViewModel::class.java)
-        val saves = p0.p_2.F(0, p0.o0_2.h)
-        root = x1.y0_2(activity).apply { activity.setContentView(this) }
-        (root as x1.y0_2).setContent(i7.e_2 { c, _ ->
-            val settings = collectAsState(viewModel.addressState, null, c as p0.o_2, 8, 1)
-            val saved = collectAsState(viewModel.savedAddresses, null, c, 8, 1)
-            if (visible.value == true) ContentLambda.routeSettings(viewModel, settings.value as RouteSettings, saved.value as List<*>, visible, saves, c)
-            v6.j.a
-        })
+        root = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get().window.decorView
+        settle { "更多选项" in views().map { it.contentDescription } }
+        click(icons("更多选项")[0])
+        click(text("取件路径"))
         settle { "东门快递柜" in texts() }
     }
 
@@ -118,7 +107,7 @@ class RouteSettingsTest {
             settle()
         }
         click(text("保存"))
-        assertFalse(visible.value as Boolean)
+        assertFalse("取件路径设置" in texts())
 
         val saved = PickupUtils.loadRouteSettings(app)
         assertEquals(ModeType.VACATION_MODE, saved.currentMode)
@@ -155,9 +144,8 @@ class RouteSettingsTest {
         click(text("休假模式"))
         click(icons("返回")[0])
         assertTrue(texts().containsAll(listOf("保存更改", "您有未保存的更改，是否保存？", "保存", "不保存")))
-        assertTrue(visible.value as Boolean)
         click(text("不保存"))
-        assertFalse(visible.value as Boolean)
+        assertFalse("取件路径设置" in texts())
         assertEquals(null, prefs.getString("route_settings", null))
     }
 
