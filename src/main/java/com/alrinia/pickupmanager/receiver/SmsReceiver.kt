@@ -12,6 +12,7 @@ import app.ui.d_2
 import app.pickup.dao.PickupActionHandler
 import app.pickup.dao.PickupDao
 import app.pickup.dao.RecordDeduplicator
+import app.pickup.dao.UiEventHandler
 import pickup.sms.PickupSmsCoroutine
 import k6.SmsImporter
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +52,15 @@ class SmsReceiver : BroadcastReceiver() {
                 ) as Boolean
                 if (inserted) {
                     savedCodes += item.pickupCode
+                    // The address tag is stored only for newly inserted items with a non-blank
+                    // tag.
+                    if (!item.addressTag.isBlank()) {
+                        val repo = PickupDatabase.getDatabase(context).savedAddressDao
+                        d_2.X(
+                            repo.database as PickupDatabase_Impl,
+                            UiEventHandler(repo, item.addressTag, result.address, 0)
+                        )
+                    }
                 } else {
                     Log.d(
                         "SmsReceiver",

@@ -87,6 +87,8 @@ class SmsReceiverTest {
         assertEquals("3号楼", item.addressTag)
         assertEquals("快递", item.courierCompany)
         assertEquals(t0, item.receiveTime)
+        // The tag's saved address is stored with the resolved address.
+        assertEquals(listOf("3号楼" to item.address), runBlocking { PickupDatabase.getDatabase(app).savedAddressDao.getAll() }.map { it.addressTag to it.displayName })
         val announced = newPickups().single()
         assertEquals(app.packageName, announced.`package`)
         assertEquals("12-3-4567", announced.getStringExtra("pickup_code"))
