@@ -1,7 +1,8 @@
 package app.pickup.ui2;
 
 /**
- * The constructor ignores x. Kind 0 draws with w4.t_2.m, and every other kind draws with e5.d_2.j.
+ * The constructor ignores x. Kind 0 draws with w4.t_2.m, and every other kind draws with
+ * PickupUiHelpers.emptyAddressesPlaceholder.
  */
 public final class ClearActionContent implements i7.e_2 {
 

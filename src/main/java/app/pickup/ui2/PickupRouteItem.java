@@ -5,8 +5,8 @@ import com.alrinia.pickupmanager.data.model.SavedAddress;
 import p0.o_2;
 
 /**
- * Holds one route row's data and callbacks, and forwards them unchanged to e5.d_2.h each time it
- * is invoked.
+ * Holds one route row's data and callbacks, and forwards them unchanged to
+ * PickupUiHelpers.routeStopCard each time it is invoked.
  */
 public final class PickupRouteItem implements i7.e_2 {
 
