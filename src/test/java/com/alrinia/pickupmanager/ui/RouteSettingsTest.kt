@@ -66,6 +66,10 @@ class RouteSettingsTest {
     private fun open() {
         root = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get().window.decorView
         settle { "更多选项" in views().map { it.contentDescription } }
+        openFromMenu()
+    }
+
+    private fun openFromMenu() {
         click(icons("更多选项")[0])
         click(text("取件路径"))
         settle { "东门快递柜" in texts() }
@@ -127,6 +131,10 @@ class RouteSettingsTest {
     @Test
     fun addressesAreRenamedAndDeletedAndLeavingWithChangesAsksFirst() {
         open()
+        // Without changes 返回 leaves at once.
+        click(icons("返回")[0])
+        assertFalse("保存更改" in texts() || "取件路径设置" in texts())
+        openFromMenu()
         click(icons("编辑名称")[2])
         assertEquals("东门快递柜", views().filterIsInstance<EditText>().first { "取件地址" in it.hint }.text.toString())
         views().filterIsInstance<EditText>().first { "自定义名称" in it.hint }.setText("5号楼")
