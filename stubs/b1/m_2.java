@@ -49,6 +49,17 @@ public interface m_2 extends ui.zindex.m_2, androidx.compose.ui.Modifier {
         }
     }
 
+    /** A pointerInput element: block runs with the pointer events of the view that shows the node, until key changes. */
+    final class PointerInput implements m_2 {
+        public final Object key;
+        public final i7.e_2 block;
+
+        public PointerInput(Object key, i7.e_2 block) {
+            this.key = key;
+            this.block = block;
+        }
+    }
+
     /** Two modifiers one after the other (CombinedModifier). */
     final class Chain implements m_2 {
         final m_2 outer;

@@ -5,7 +5,8 @@ package l7;
  * Compose's or Kotlin's): D Int.sp, C Double.em, S Modifier.scale, R roundToInt, m a boolean
  * state write, l a boolean state read, the cached icons b, d, f, i and the icon getters v, x and y.
  * The app's own: i, one tab of the main screen's tab row; the rule screen's a (recognition status),
- * j (the result card), e and g (a learned value, editable or shown) and b (the confidence).
+ * j (the result card), e and g (a learned value, editable or shown) and b (the confidence); f,
+ * the main screen's row of both tabs.
  */
 public class a_2 {
     public static l1.ImageVector b;
@@ -56,6 +57,11 @@ public class a_2 {
             y = new l1.f_2("l7.y");
         }
         return y;
+    }
+
+    /** 主页的标签行（待取、已取）：StatusIconRow 画出的两个标签，选中 selected。 */
+    public static void f(int selected, i7.c_2 onSelect, int count, b1.m_2 modifier, p0.o_2 composer, int changed) {
+        new app.pickup.ui2.StatusIconRow(selected, count, onSelect, true).j(composer, changed);
     }
 
     public static l1.f_2 x() {

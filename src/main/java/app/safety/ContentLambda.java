@@ -8,15 +8,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
+import com.alrinia.pickupmanager.data.model.RouteSettings;
+
 import java.util.List;
 
+import app.pickup.dao.UiEventHandler;
 import app.pickup.sms.SelfLearningManager;
 import app.pickup.ui.ComposeHelpers;
 import app.pickup.ui2.BooleanStateAction;
 import app.pickup.ui2.ClickActions;
 import app.pickup.ui2.RuleScreenKt;
 import app.pickup.ui3.PickupItemActionHandler;
+import app.pickup.ui3.BiActionHandler;
 import app.pickup.ui3.PickupScreenContent;
+import app.pickup.ui3.PickupViewModelCallbacks;
+import app.ui.PickupUiHelpers;
 import app.viewmodel.PickupViewModel;
 
 /**
@@ -46,6 +52,20 @@ public final class ContentLambda implements i7.e_2 {
         }
         composer.r(false);
         return value;
+    }
+
+    /**
+     * 取件路径设置（菜单的“取件路径”）：关闭时 visible 置 false；保存写入 route_settings 并关闭；
+     * 删除地址、地址排序、自定义名称与改地址交给视图模型。
+     */
+    public static void routeSettings(PickupViewModel viewModel, RouteSettings settings, List savedAddresses, p0.t0_2 visible,
+            p0.t0_2 saveCount, p0.o_2 composer) {
+        PickupUiHelpers.routeSettingsScreen(settings, savedAddresses, (i7.a_2) remember(composer, 8, new BooleanStateAction(visible, 19)),
+                (i7.c_2) remember(composer, 9, new UiEventHandler(viewModel, visible, saveCount, 2)),
+                (i7.c_2) remember(composer, 10, new PickupViewModelCallbacks(viewModel, 0)),
+                (i7.c_2) remember(composer, 11, new PickupViewModelCallbacks(viewModel, 1)),
+                (i7.e_2) remember(composer, 12, new BiActionHandler(0, viewModel)),
+                (i7.e_2) remember(composer, 13, new BiActionHandler(1, viewModel)), composer, 0);
     }
 
     @Override
@@ -82,12 +102,18 @@ public final class ContentLambda implements i7.e_2 {
         p0.t0_2 showRouteSettings = (p0.t0_2) remember(composer, 4, p0.p_2.F(false, p0.o0_2.h));
         p0.t0_2 showRuleScreen = (p0.t0_2) remember(composer, 5, p0.p_2.F(false, p0.o0_2.h));
         s7.v_2 scope = ((p0.w_2) remember(composer, 6, new p0.w_2(p0.p_2.v(composer)))).a;
+        p0.t0_2 routeSaveCount = (p0.t0_2) remember(composer, 7, p0.p_2.F(0, p0.o0_2.h));
         View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalView());
         // Menu entries that open no screen of their own: the import, the about dialog, the download page.
         i7.c_2 onAction = new PermissionActionHandler(activity, 0);
         PickupScreenContent content = new PickupScreenContent(viewModel, onAction, view, activity, selectedItem, scope, pendingItems,
                 pickedItems, searchQuery, routeSettings, savedAddresses, showDisplaySettings, showRouteSettings, showRuleScreen,
                 itemToDelete, showDeleteDialog, isLoading, selectedTab, pendingCount, showDetail);
+        // 取件路径 replaces the main screen until it is saved or left.
+        if ((Boolean) showRouteSettings.getValue()) {
+            routeSettings(viewModel, (RouteSettings) routeSettings.getValue(), (List) savedAddresses.getValue(), showRouteSettings, routeSaveCount, composer);
+            return v6.j.a;
+        }
         // 规则匹配 replaces the main screen until its back button.
         if ((Boolean) showRuleScreen.getValue()) {
             RuleScreenKt.RuleMatchingScreen(activity, SelfLearningManager.Companion.getInstance(activity), (List) savedAddresses.getValue(),
