@@ -35,6 +35,14 @@ public final class AppColors {
     public static final long cardDarkSecondary = h1.f0.c(0xFF81C995L);
     public static final long cardDarkTertiary = h1.f0.c(0xFF8AB4F8L);
 
+    // The delete dialog: its heading, the red of its icon and text, the cancel button's surface.
+    public static final long CAUTION = h1.f0.c(0xFF202124L);
+    public static final long ERROR = h1.f0.c(0xFFD93025L);
+    public static final long CARD_BACKGROUND = h1.f0.c(0xFFF1F3F4L);
+    // The detail dialog's copy button: once copied, then before.
+    public static final long selectedColor = h1.f0.c(0xFF1E8E3EL);
+    public static final long unselectedColor = h1.f0.c(0xFF1967D2L);
+
     private AppColors() {
     }
 }

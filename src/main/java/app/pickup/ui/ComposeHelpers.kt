@@ -8,6 +8,8 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.pickup.dao.PickupDao_Impl
 import app.pickup.dao.PickupItemTask
 import app.pickup.dao.SavePickupContinuation
+import app.pickup.ui2.AnimatedCardContent
+import app.pickup.ui2.PickupItemCard2
 import app.pickup.ui2.StatusIconRow
 import app.pickup.ui3.HomeSlots
 import app.pickup.ui3.MenuItemData
@@ -23,6 +25,7 @@ import com.alrinia.pickupmanager.data.model.ModeType
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.data.model.RouteSettings
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import theme.AppColors
 
 object ComposeHelpers {
     @JvmStatic
@@ -186,8 +189,8 @@ object ComposeHelpers {
     }
 
     /**
-     * 取件详情：原始短信、取件码、地址、快递公司、入库时间与已入库天数。地址可编辑：有改动时才能保存
-     * （[onSaveAddress] 收到新地址）；可复制信息或关闭。
+     * 取件详情：对话框里的 [PickupItemCard2]（原始短信、取件码、地址、快递公司、入库时间与天数）；地址的编辑状态、
+     * 编辑中的文字与是否有改动在这里记住，保存时 [onSaveAddress] 收到新地址；[onCopy] 复制信息，[onDismiss] 关闭。
      */
     @JvmStatic
     fun PickupItemDetails(item: PickupItem, onDismiss: i7.a_2, onCopy: i7.a_2, onSaveAddress: i7.c_2, savedAddresses: List<*>, composer: p0.o_2, changed: Int) {
@@ -195,52 +198,36 @@ object ComposeHelpers {
         c.S(1863307419)
         val editing = remember(c, 1) { p0.p_2.F(false, p0.o0_2.h) }
         val address = remember(c, 2) { p0.p_2.F(item.address, p0.o0_2.h) }
-        val body = i7.e_2 { _, _ ->
-            c.layout(b1.j.a, false) {
-                text("【原始短信】", c)
-                text(item.rawSms, c)
-                text("取件码：${item.pickupCode}", c)
-                if (editing.value == true) {
-                    val edited = address.value as String
-                    m0.c2_2.a(edited, i7.c_2 { address.setValue(it); v6.j.a }, null, true, null, i7.e_2 { _, _ -> text("地址", c); v6.j.a },
-                        null, null, null, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0)
-                    c.layout(b1.j.a, true) {
-                        c.button(null, { editing.setValue(false); v6.j.a }, true, true) { text("取消", c); v6.j.a }
-                        val isChanged = edited != item.address
-                        c.button(null, { onSaveAddress.k(edited); editing.setValue(false); v6.j.a }, isChanged, true) {
-                            text(if (isChanged) "保存地址修改" else "没有改动", c); v6.j.a
-                        }
-                        v6.j.a
-                    }
-                } else {
-                    c.layout(b1.j.a, true) {
-                        text("地址：${item.address}", c)
-                        c.button(null, { address.setValue(item.address); editing.setValue(true); v6.j.a }, true, true) { text("编辑", c); v6.j.a }
-                        v6.j.a
-                    }
-                }
-                text("快递公司：${item.courierCompany.ifBlank { "未知" }}", c)
-                text("入库时间：${java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(item.receiveTime))}", c)
-                text("已入库：${item.storedDays} 天", c)
-                v6.j.a
-            }
-            v6.j.a
-        }
-        val copy = i7.e_2 { _, _ -> c.button(null, onCopy, true, true) { text("复制信息", c); v6.j.a }; v6.j.a }
-        val close = i7.e_2 { _, _ -> c.button(null, onDismiss, true, true) { text("关闭", c); v6.j.a }; v6.j.a }
-        m0.m_2.b(onDismiss, copy, null, close, null, i7.e_2 { _, _ -> text("取件详情", c); v6.j.a }, body, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        val edited = remember(c, 3) { p0.p_2.F(false, p0.o0_2.h) }
+        val card = PickupItemCard2(item, onSaveAddress, false, onCopy, onDismiss, item.address, editing, address, edited, 1)
+        dialogs.DialogHost.show(onDismiss, dialogwindow.DialogOptions(true, true, false), x0.a_2(-1126395011, card, true), c, 0, 0)
         c.r(false)
     }
 
-    /** 删除一条取件的确认框：确认删除后，同一取件码不会再被导入。 */
+    /** 详情的一行：名称与值；[emphasized] 的值（取件码）加粗放大，[spaced] 的字距加宽。 */
+    @JvmStatic
+    fun SettingRow(label: String, value: String, emphasized: Boolean, spaced: Boolean, composer: p0.o_2, changed: Int, defaults: Int) {
+        val c = composer
+        c.layout(androidx.compose.foundation.layout.c_2.c(b1.j.a, 1f), true) {
+            m0.g5_2.b(label, androidx.compose.foundation.layout.c_2.l(b1.j.a, 72f), 0L, l7.a_2.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064)
+            m0.g5_2.b(value, null, 0L, l7.a_2.D(if (emphasized) 20 else 14), if (emphasized) j2.l_2.i else null, null,
+                if (spaced) l7.a_2.C(1.0) else 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131032)
+            v6.j.a
+        }
+    }
+
+    /** 删除一条取件的确认框：对话框里的 [AnimatedCardContent]；取消或删除都先收起卡片。 */
     @JvmStatic
     fun DeleteItemDialog(item: PickupItem, onConfirm: i7.a_2, onDismiss: i7.a_2, composer: p0.o_2, changed: Int) {
         val c = composer
         c.S(-1645102717)
-        val confirm = i7.e_2 { _, _ -> c.button(null, onConfirm, true, true) { text("删除", c); v6.j.a }; v6.j.a }
-        val dismiss = i7.e_2 { _, _ -> c.button(null, onDismiss, true, true) { text("取消", c); v6.j.a }; v6.j.a }
-        m0.m_2.b(onDismiss, confirm, null, dismiss, null, i7.e_2 { _, _ -> text("确认删除", c); v6.j.a },
-            i7.e_2 { _, _ -> text("删除取件码 ${item.pickupCode}？删除后同一取件码不会再次导入。", c); v6.j.a }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        val visible = remember(c, 1) { p0.p_2.F(true, p0.o0_2.h) }
+        val card = AnimatedCardContent(AppColors.ERROR, AppColors.ERROR, onDismiss, onConfirm,
+            "删除取件码 ${item.pickupCode}？删除后同一取件码不会再次导入。", "删除", roundedDelete, visible)
+        dialogs.DialogHost.show(onDismiss, dialogwindow.DialogOptions(true, true, false), i7.e_2 { _, _ ->
+            androidx.compose.animation.a_2.c(visible.value == true, null, null, null, null, x0.a_2(-1426309722, card, true), c, 0, 0)
+            v6.j.a
+        }, c, 0, 0)
         c.r(false)
     }
 

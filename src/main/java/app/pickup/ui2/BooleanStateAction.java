@@ -1,6 +1,6 @@
 package app.pickup.ui2;
 
-/** Writes a boolean state: kind 19 closes (false), kind 20 opens (true). */
+/** Writes a boolean state: kind 19 closes (false), kinds 20 and 0 (the detail dialog's 编辑) open (true). */
 public final class BooleanStateAction implements i7.a_2 {
     public final p0.t0_2 state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class BooleanStateAction implements i7.a_2 {
 
     @Override
     public final Object c() {
-        this.state.setValue(Boolean.valueOf(this.kind == 20));
+        this.state.setValue(Boolean.valueOf(this.kind == 20 || this.kind == 0));
         return v6.j.a;
     }
 }

@@ -62,9 +62,9 @@ class ItemActionsTest {
         throw AssertionError("not shown: " + texts(activity))
     }
 
-    /** Clicks the last text [text] shown (a card's or a dialog's button comes after the tabs and cards). */
+    /** Clicks the last text or icon [text] shown (a card's or a dialog's button comes after the tabs and cards). */
     private fun click(activity: ComposeMainActivity, text: String) {
-        var view: View = views(activity.window.decorView).filterIsInstance<TextView>().last { it.text == text }
+        var view: View = views(activity.window.decorView).last { (it as? TextView)?.text == text || it.contentDescription == text }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -101,12 +101,12 @@ class ItemActionsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
 
         click(activity, code)
-        waitFor(activity) { "取件详情" in it && "【菜鸟驿站】凭 $code 取件" in it && it.any { t -> t.startsWith("已入库：") } }
+        waitFor(activity) { "取件详情" in it && "【菜鸟驿站】凭 $code 取件" in it && "已入库" in it }
         click(activity, "编辑")
         views(activity.window.decorView).filterIsInstance<EditText>().last().setText("阳光花园东门丰巢柜")
         shadowOf(Looper.getMainLooper()).idle()
         click(activity, "保存地址修改")
-        waitFor(activity) { row()?.address == "阳光花园东门丰巢柜" && "地址：阳光花园东门丰巢柜" in it }
+        waitFor(activity) { row()?.address == "阳光花园东门丰巢柜" && "阳光花园东门丰巢柜" in it && "编辑" in it }
 
         click(activity, "复制信息")
         waitFor(activity) { ShadowToast.getTextOfLatestToast() == "已复制取件信息" }
