@@ -138,7 +138,7 @@ class ItemActionsTest {
         click(activity, "编辑")
         waitFor(activity) { "没有改动" in it }
         val unchanged = views(activity.window.decorView).filterIsInstance<TextView>().single { it.text == "没有改动" }
-        assertFalse((unchanged.parent as View).isClickable)
+        assertTrue(generateSequence<View>(unchanged) { it.parent as? View }.none { it.isClickable })
         click(activity, "取消")
         waitFor(activity) { "编辑" in it }
         click(activity, "关闭")
