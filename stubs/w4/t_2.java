@@ -4,8 +4,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; j_2 a cached Compose
- * icon, e a cached Compose icon, G (LocalShipping), H (Inventory) and D (Pin) Compose icons, each made once.
+ * Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under its renamed name; a Compose's BackHandler;
+ * j_2 a cached Compose icon, e a cached Compose icon, G (LocalShipping), H (Inventory) and D (Pin)
+ * Compose icons, each made once; E and F Compose ui-text's Layout.getEllipsizedLeftPadding /
+ * getEllipsizedRightPadding.
  */
 public final class t_2 {
     public static l1.ImageVector j_2;
@@ -39,6 +41,22 @@ public final class t_2 {
     private t_2() {
     }
 
+    /**
+     * BackHandler(enabled, onBack): while in the composition, a back press on the composing
+     * activity runs onBack (the DisposableEffect that registers it is PickupActionHandler kind 3).
+     */
+    public static void a(boolean enabled, i7.a_2 onBack, p0.o_2 composer, int changed, int defaults) {
+        Object owner = composer.k(x1.l0_2.b);
+        if (enabled && owner instanceof c.o_2) {
+            p0.p_2.c(onBack, new app.pickup.dao.PickupActionHandler(owner, 3, onBack), composer);
+        }
+    }
+
+    /** The app's own composable restarted by ClearActionContent kind 0; it is not in the first commit and nothing reaches it. */
+    public static void m(int changed, p0.o_2 composer) {
+        throw new UnsupportedOperationException("w4.t_2.m is not in the first commit");
+    }
+
     /** coerceIn(minimum, maximum) */
     public static int t(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
@@ -48,5 +66,37 @@ public final class t_2 {
     public static o7.d_2 X(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new o7.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /**
+     * getEllipsizedLeftPadding: for an ellipsized left-to-right line that the layout put left of
+     * 0, how far right its ellipsized text must move to sit where its alignment puts it.
+     */
+    public static float E(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || left >= 0) {
+            return 0f;
+        }
+        float textWidth = ellipsizedX(layout, line) - left + paint.measureText("\u2026");
+        float gap = layout.getWidth() - textWidth;
+        return -left + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? gap / 2f : gap);
+    }
+
+    /**
+     * getEllipsizedRightPadding: the same for an ellipsized right-to-left line whose right edge
+     * lies past the layout's width; the shift is to the left (negative).
+     */
+    public static float F(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || right <= layout.getWidth()) {
+            return 0f;
+        }
+        float textWidth = right - ellipsizedX(layout, line) + paint.measureText("\u2026");
+        float gap = layout.getWidth() - textWidth;
+        return layout.getWidth() - right - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? gap / 2f : gap);
+    }
+
+    private static float ellipsizedX(android.text.Layout layout, int line) {
+        return layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
     }
 }
