@@ -3,8 +3,8 @@ package v4;
 /**
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
  * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull),
- * kotlin.coroutines.intrinsics (S = intercepted), and Compose's icons K (Clear), P (Share) and J
- * (Outlined.CheckCircle), each made once, and e a cached Compose icon.
+ * kotlin.coroutines.intrinsics (S = intercepted), and Compose's icons K (Clear), P (Share), J
+ * (Outlined.CheckCircle) and M (Outlined.Info), each made once, and e a cached Compose icon.
  */
 public final class z_2 {
     public static l1.f_2 e;
@@ -27,6 +27,10 @@ public final class z_2 {
 
     public static l1.f_2 J() {
         return icon("Outlined.CheckCircle");
+    }
+
+    public static l1.f_2 M() {
+        return icon("Outlined.Info");
     }
 
     public static <E extends Enum<E>> c7.a_2<E> B(E[] values) {

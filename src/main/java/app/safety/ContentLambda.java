@@ -135,6 +135,8 @@ public final class ContentLambda implements i7.e_2 {
                 return delete.c();
             }, close, composer, 0);
         }
+        // The intro, the permission guide and banner, the about dialog and the widget guide, over the screen.
+        app.pickup.ui.MainDialogs.Show(activity, viewModel, showDisplaySettings, composer);
         return v6.j.a;
     }
 }

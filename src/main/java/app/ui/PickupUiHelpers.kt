@@ -95,6 +95,8 @@ import runtime.MutableValue
 import runtime.RuntimeFunctions
 import runtime.SentinelValue
 import runtime.SkippableUpdaterHandle
+import app.pickup.ui2.LoginMethod
+import app.pickup.ui2.PermissionRationale
 import app.pickup.ui2.ScreenContent as AddressDialogText
 import app.pickup.ui2.AddressCardContent as AddressItemContent
 import app.pickup.ui2.StepActionContent as AddressItemRestart
@@ -1387,6 +1389,32 @@ abstract class PickupUiHelpers {
         @JvmStatic
         fun getDrawable(context: Context, resId: Int): Drawable? {
             return DrawableManager.get().getDrawable(context, resId)
+        }
+
+        /** The icon heading a permission-guide step: the step's own, or a check once it is granted. */
+        @JvmStatic
+        fun addressCardHeader(changed: Int, method: LoginMethod, composer: Composer, granted: Boolean) {
+            val c = composer as p0.o_2
+            m0.l1_2.b(if (granted) v4.z_2.J() else p1.c_2.v(), method.title, androidx.compose.foundation.layout.c_2.i(b1.j.a, 48f), m0.z0_2.o(c).a, c, 0, 0)
+        }
+
+        /** 为什么需要此权限？: a guide step's reason, with the Xiaomi note when [showHint]. */
+        @JvmStatic
+        fun hintRow(changed: Int, method: LoginMethod, composer: Composer, showHint: Boolean) {
+            val c = composer as p0.o_2
+            m0.k4_2.a(null, b0.e_2.a(12f), h1.s_2.b(0.3f, m0.z0_2.o(c).m), 0L, 0f, 0f, PermissionRationale(0, method, showHint), c, 0, 0)
+        }
+
+        /** What Xiaomi phones ask the user to do by hand before notification SMS can be read. */
+        @JvmStatic
+        fun warningRow(changed: Int, composer: Composer) {
+            val c = composer as p0.o_2
+            c.layout(b1.j.a, false) {
+                m0.g5_2.b("小米手机需手动操作", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                m0.g5_2.b("如果系统提示「为了系统安全，暂未授权」：\n1. 点击下方「去设置」按钮\n2. 找到「权限管理」→「其他权限」\n3. 将「通知类短信」设为「始终允许」\n4. 返回后即可正常读取取件短信",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                v6.j.a
+            }
         }
     }
 }

@@ -305,4 +305,20 @@ object ComposeHelpers {
         }
         m0.m_2.b(close, confirm, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
     }
+
+    /** 关于：新版本在 Gitee 发布；下载最新版 APK 打开下载页，关闭收起。 */
+    @JvmStatic
+    fun AppInfoDialog(onDismiss: i7.a_2, onDownload: i7.a_2, composer: p0.o_2, changed: Int) {
+        val c = composer
+        val download = i7.e_2 { _, _ ->
+            m0.z0_2.h(onDownload, null, true, null, null, null, null, null, app.pickup.ui2.DialogButtons.DOWNLOAD_BUTTON, c, 0)
+            v6.j.a
+        }
+        val close = i7.e_2 { _, _ ->
+            m0.z0_2.h(onDismiss, null, true, null, null, null, null, null, app.pickup.ui2.DialogButtons.CLOSE_BUTTON, c, 0)
+            v6.j.a
+        }
+        m0.m_2.b(onDismiss, download, null, close, null, i7.e_2 { _, _ -> text("码上取", c); v6.j.a },
+            i7.e_2 { _, _ -> text("新版本发布在 Gitee，下载最新版 APK 安装即可更新", c); v6.j.a }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+    }
 }

@@ -71,7 +71,7 @@ implements i7.e_2 {
                     }
                     c.b_2.x(composer, rowContent, composer, zero, 2058660585);
                     b1.m_2 boxSize = androidx.compose.foundation.layout.c_2.i(modifier, 36);
-                    long itemColor = item.color;
+                    long itemColor = item.backgroundColor;
                     boolean selected = this.showExtraHint;
                     // Selected items get a slightly stronger tint behind the icon
                     b1.m_2 boxModifier = androidx.compose.foundation.a_2.b(boxSize, h1.s_2.b(selected ? 0.2F : 0.15F, itemColor),
@@ -95,7 +95,7 @@ implements i7.e_2 {
                         c.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     c.b_2.x(composer, boxContent, composer, zero, 2058660585);
-                    m0.l1_2.b(item.icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), item.color, composer, 432, 0);
+                    m0.l1_2.b(item.icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), item.backgroundColor, composer, 432, 0);
                     // Closes the box opened above before the spacer and label are added to the
                     // row.
                     c.b_2.y(composer, false, true, false, false);

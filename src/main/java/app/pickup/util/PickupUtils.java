@@ -685,4 +685,9 @@ public abstract class PickupUtils extends RouteSettingsStore {
             throw sneakyRethrow(th);
         }
     }
+
+    /** Compose's Spacer, as the permission guide calls it. */
+    public static void spacer(b1.m_2 modifier, p0.o_2 composer) {
+        r0.g.d(modifier, composer);
+    }
 }
