@@ -97,6 +97,7 @@ import runtime.SentinelValue
 import runtime.SkippableUpdaterHandle
 import app.pickup.ui2.LoginMethod
 import app.pickup.ui2.PermissionRationale
+import app.pickup.ui2.PickupScreenLambda
 import app.pickup.ui2.ScreenContent as AddressDialogText
 import app.pickup.ui2.AddressCardContent as AddressItemContent
 import app.pickup.ui2.StepActionContent as AddressItemRestart
@@ -1409,12 +1410,7 @@ abstract class PickupUiHelpers {
         @JvmStatic
         fun warningRow(changed: Int, composer: Composer) {
             val c = composer as p0.o_2
-            c.layout(b1.j.a, false) {
-                m0.g5_2.b("小米手机需手动操作", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-                m0.g5_2.b("如果系统提示「为了系统安全，暂未授权」：\n1. 点击下方「去设置」按钮\n2. 找到「权限管理」→「其他权限」\n3. 将「通知类短信」设为「始终允许」\n4. 返回后即可正常读取取件短信",
-                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-                v6.j.a
-            }
+            m0.k4_2.a(null, b0.e_2.a(12f), h1.s_2.b(0.1f, m0.z0_2.o(c).w), 0L, 0f, 0f, PickupScreenLambda.XIAOMI_WARNING, c, 0, 0)
         }
     }
 }

@@ -77,7 +77,7 @@ class StartupDialogsTest {
         shadowOf(app).grantPermissions(*sms)
         app.getSharedPreferences("pickup_manager_prefs", 0).edit().clear().commit()
         val first = start().get()
-        assertTrue(texts(first).toString(), "欢迎使用码上取" in texts(first) && "三色状态提醒" in texts(first))
+        assertTrue(texts(first).toString(), "欢迎使用码上取" in texts(first) && "蓝色：入库≤3天（正常）" in texts(first))
         click(first, "知道了")
         assertFalse("欢迎使用码上取" in texts(first))
         assertTrue(app.getSharedPreferences("pickup_manager_prefs", 0).getBoolean("feature_intro_shown", false))
@@ -94,7 +94,7 @@ class StartupDialogsTest {
             .setMode("android:run_in_background", Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         val activity = start().get()
         val shadow = shadowOf(activity)
-        assertTrue(texts(activity).toString(), "第 1/6 步" in texts(activity) && "短信权限" in texts(activity))
+        assertTrue(texts(activity).toString(), "第 1/6 步" in texts(activity) && "为什么需要此权限？" in texts(activity))
         click(activity, "去授权")
         assertEquals(sms.toList(), shadow.lastRequestedPermission.requestedPermissions.toList())
         fun step(label: String): Intent {
@@ -107,7 +107,7 @@ class StartupDialogsTest {
         assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", step("去开启自启动").component!!.className)
         click(activity, "下一步")
         click(activity, "我知道了")
-        assertTrue(texts(activity).toString(), "第 6/6 步" in texts(activity))
+        assertTrue(texts(activity).toString(), "第 6/6 步" in texts(activity) && "小米手机需手动操作" in texts(activity))
         click(activity, "去手动设置")
         assertEquals(editor, shadow.nextStartedActivity.component)
     }
