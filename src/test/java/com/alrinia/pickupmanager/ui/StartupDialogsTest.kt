@@ -167,6 +167,21 @@ class StartupDialogsTest {
         assertFalse("下载最新版 APK（Gitee 直链）" in texts(activity))
     }
 
+    @Test
+    fun widgetGuideShowsTheRequestedSizesStepsOnce() {
+        ShadowBuild.setManufacturer("HUAWEI")
+        shadowOf(app).grantPermissions(*sms)
+        val intent = Intent(app, ComposeMainActivity::class.java).putExtra("show_widget_guide", true).putExtra("widget_size", "4x4")
+        val controller = start(intent)
+        val activity = controller.get()
+        assertTrue(texts(activity).toString(), "4×4 中等" in texts(activity) && "2. 点击「桌面小部件」" in texts(activity))
+        click(activity, "知道了")
+        assertFalse("4×4 中等" in texts(activity))
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("4×4 中等" in texts(activity))
+    }
+
     /** showGuideIfNeeded: only a critical gap shows it; a dismissal holds for 7 days; a granted result is cached for 30 minutes. */
     @Test
     fun guideRules() {
