@@ -53,7 +53,7 @@ class StartupDialogsTest {
         views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun click(activity: ComposeMainActivity, text: String) {
-        var view: View = views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text == text }
+        var view: View = views(activity.window.decorView).firstOrNull { (it as? TextView)?.text == text || it.contentDescription == text }
             ?: throw AssertionError("no $text in " + texts(activity))
         while (!view.isClickable) view = view.parent as View
         view.performClick()
@@ -155,11 +155,11 @@ class StartupDialogsTest {
     }
 
     @Test
-    fun aboutDialogDownloadOpensTheDownloadPage() {
+    fun aboutDialogFromTheMenuOpensTheDownloadPage() {
         shadowOf(app).grantPermissions(*sms)
         val activity = start().get()
-        activity.guideDismissedState.value = true
-        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "更多选项")
+        click(activity, "关于/帮助")
         click(activity, "下载最新版 APK（Gitee 直链）")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
