@@ -5,7 +5,8 @@ package l7;
  * Compose's or Kotlin's): D Int.sp, C Double.em, S Modifier.scale, R roundToInt, m a boolean
  * state write, l a boolean state read, the cached icons b, d, f, i and the icon getters v, x and y.
  * The app's own: i, one tab of the main screen's tab row; the rule screen's a (recognition status),
- * j (the result card), e and g (a learned value, editable or shown) and b (the confidence); f,
+ * j (the result card), e and g (a learned value, editable or shown) and b (the confidence); d, an
+ * info row (UiSupport.infoItem); f,
  * the main screen's row of both tabs.
  */
 public class a_2 {
@@ -107,6 +108,11 @@ public class a_2 {
                 (i7.e_2) (c, ch) -> { m0.g5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); return v6.j.a; },
                 null, (i7.e_2) (c, ch) -> { m0.l1_2.b(icon, null, null, 0L, composer, 48, 4); return v6.j.a; }, null,
                 null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** 一行信息：图标、名称与内容（UiSupport.infoItem）。 */
+    public static void d(String label, String value, boolean emphasized, boolean large, l1.f_2 icon, p0.o_2 composer, int changed) {
+        app.ui.support.UiSupport.infoItem(label, value, emphasized, large, icon, composer, changed);
     }
 
     /** 学到的一项：图标、名称与内容。 */

@@ -1,12 +1,10 @@
 package app.pickup.ui2;
 
-import app.ui.support.UiSupport;
-
 import java.util.List;
 
 /**
  * Holds one form field's values and callbacks and forwards them unchanged to
- * UiSupport.ShowCorrectionCard.
+ * l7.a_2.j, the recognition result card.
  */
 public final class FormFieldContent implements i7.e_2 {
     public final String title;
@@ -46,7 +44,7 @@ public final class FormFieldContent implements i7.e_2 {
         p0.o_2 composer = (p0.o_2) composerObj;
         int changed = p0.p_2.N(918552577);
         // items is declared Object but is only ever set from a List parameter, so this cast holds.
-        UiSupport.ShowCorrectionCard(title, subtitle, placeholder, supportingText, maxLength, this.enabled, readOnly,
+        l7.a_2.j(title, subtitle, placeholder, supportingText, maxLength, this.enabled, readOnly,
                 onValueChange, onFocusChange, onDone, (List) items, this.expanded, onExpandChange, trailingContent,
                 composer, changed);
         return v6.j.a;

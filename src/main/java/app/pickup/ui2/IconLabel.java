@@ -25,8 +25,8 @@ public final class IconLabel implements i7.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        p0.o_2 composer = (p0.o_2) p1;
+    public final Object j(Object composerArg, Object p2) {
+        p0.o_2 composer = (p0.o_2) composerArg;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.A()) {
             composer.N();
