@@ -57,6 +57,13 @@ public final class t_2 {
         throw new UnsupportedOperationException("w4.t_2.m is not in the first commit");
     }
 
+    /** The app's own composable restarted by ActionButtonsContent; it is not in the first commit and nothing reaches it. */
+    public static void f(i7.a_2 primaryAction, i7.a_2 secondaryAction, i7.a_2 tertiaryAction, boolean enabled, int style, i7.a_2 onEdit,
+                         i7.a_2 onDelete, i7.a_2 onShare, i7.a_2 onCopy, i7.a_2 onPrint, i7.a_2 onArchive, i7.a_2 onMore, i7.a_2 onFavorite,
+                         i7.a_2 onHide, i7.a_2 onReport, p0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("w4.t_2.f is not in the first commit");
+    }
+
     /** coerceIn(minimum, maximum) */
     public static int t(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

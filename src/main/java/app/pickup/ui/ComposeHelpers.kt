@@ -244,6 +244,11 @@ object ComposeHelpers {
         c.r(false)
     }
 
+    /** 由 DualModeLambda 第一种重组的对话框；它不在第一次提交里，代码中也没有调用它的地方。 */
+    @JvmStatic
+    fun AppInfoDialog(first: i7.a_2, second: i7.a_2, composer: p0.o_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeHelpers.AppInfoDialog is not in the first commit")
+
     /** 主菜单面板：显示时列出各条目，点击面板外关闭。 */
     @JvmStatic
     fun AnimatedMenuPanel(visible: Boolean, onDismiss: i7.a_2, items: List<*>, onItemClick: i7.c_2, enabled: Boolean, modifier: b1.m_2?, composer: p0.o_2, changed: Int) {
