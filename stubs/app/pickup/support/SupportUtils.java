@@ -1,6 +1,6 @@
 package app.pickup.support;
 
-/** Stand-in: the inlined Compose layout steps under a fifth readable name; the same as c.b_2 (s, t, y). */
+/** Stand-in: the inlined Compose layout steps under one more readable name; the same as c.b_2 (s, t, y). */
 public final class SupportUtils {
     private SupportUtils() {
     }

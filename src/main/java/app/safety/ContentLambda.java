@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
 import com.alrinia.pickupmanager.data.model.RouteSettings;
@@ -13,7 +14,9 @@ import java.util.List;
 
 import app.pickup.dao.UiEventHandler;
 import app.pickup.sms.SelfLearningManager;
+import app.pickup.ui.ComposeHelpers;
 import app.pickup.ui2.BooleanStateAction;
+import app.pickup.ui2.ClickActions;
 import app.pickup.ui2.RuleScreenKt;
 import app.pickup.ui3.PickupItemActionHandler;
 import app.pickup.ui3.BiActionHandler;
@@ -122,6 +125,16 @@ public final class ContentLambda implements i7.e_2 {
         }
         m0.v2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new x0.a_2(-2031204215, content, true), composer, 0, 0);
         app.pickup.ui.ComposeHelpers.DisplaySettingsDialog(viewModel, showDisplaySettings, composer);
+        // A card's 删除 asks first; confirmed, the dialog closes and the item goes with its code recorded.
+        PickupItem toDelete = (PickupItem) itemToDelete.getValue();
+        if ((Boolean) showDeleteDialog.getValue() && toDelete != null) {
+            i7.a_2 delete = new ClickActions(view, viewModel, itemToDelete);
+            i7.a_2 close = new BooleanStateAction(showDeleteDialog, 19);
+            ComposeHelpers.DeleteItemDialog(toDelete, () -> {
+                close.c();
+                return delete.c();
+            }, close, composer, 0);
+        }
         return v6.j.a;
     }
 }
