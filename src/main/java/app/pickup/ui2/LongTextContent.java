@@ -3,7 +3,7 @@ package app.pickup.ui2;
 import settings.SettingsIcons;
 
 /**
- * Deferred call to SettingsIcons.LabeledValue. The changed argument is dropped.
+ * Deferred call to SettingsIcons.legendItem. The changed argument is dropped.
  */
 public final class LongTextContent implements i7.e_2 {
 
@@ -23,7 +23,7 @@ public final class LongTextContent implements i7.e_2 {
         // The flags passed on are always derived from the fixed 55, whatever was given at
         // construction.
         int updatedChanged = p0.p_2.N(55);
-        SettingsIcons.LabeledValue(this.value, this.text, composer, updatedChanged);
+        SettingsIcons.legendItem(this.value, this.text, composer, updatedChanged);
         return v6.j.a;
     }
 }

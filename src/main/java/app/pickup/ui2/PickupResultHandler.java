@@ -5,7 +5,7 @@ import com.alrinia.pickupmanager.data.model.PickupItem;
 import java.util.List;
 
 /**
- * One class with two uses, picked by kind. Kind 0 draws a pickup item through a.a_2.j, and kind 1
+ * One class with two uses, picked by kind. Kind 0 draws a pickup item through ComposeHelpers.PickupItemDetails, and kind 1
  * tallies the results of a batch. The fields first to fourth hold different types for each kind.
  */
 public final class PickupResultHandler implements i7.e_2 {
@@ -35,16 +35,16 @@ public final class PickupResultHandler implements i7.e_2 {
                 i7.c_2 callback = (i7.c_2) this.third;
                 List list = (List) this.fourth;
                 ((Integer) arg2).intValue();
-                a.a_2.j(pickupItem, doneAction, secondAction, callback, list, (p0.o_2) arg, p0.p_2.N(1));
+                app.pickup.ui.ComposeHelpers.PickupItemDetails(pickupItem, doneAction, secondAction, callback, list, (p0.o_2) arg, p0.p_2.N(1));
                 return v6.j.a;
             default:
-                Outcome outcome = (Outcome) arg;
+                OperationResult outcome = (OperationResult) arg;
                 String message = (String) arg2;
                 j7.j.e(outcome, "outcome");
                 p0.t0_2 doneCount = (p0.t0_2) this.first;
                 // Every outcome counts toward done, failures included.
                 doneCount.setValue(((Number) doneCount.getValue()).intValue() + 1);
-                if (outcome == Outcome.FAILED) {
+                if (outcome == OperationResult.FAILED) {
                     p0.t0_2 failedCount = (p0.t0_2) this.second;
                     failedCount.setValue(((Number) failedCount.getValue()).intValue() + 1);
                 }
@@ -55,7 +55,7 @@ public final class PickupResultHandler implements i7.e_2 {
                     // onDone fires only if no result failed and the last one was SUCCESS. For
                     // example, with a total of 3 and one FAILED, running becomes false but onDone
                     // is skipped.
-                    if (((Number) ((p0.t0_2) this.second).getValue()).intValue() == 0 && outcome == Outcome.SUCCESS) {
+                    if (((Number) ((p0.t0_2) this.second).getValue()).intValue() == 0 && outcome == OperationResult.SUCCESS) {
                         this.onDone.c();
                     }
                 }

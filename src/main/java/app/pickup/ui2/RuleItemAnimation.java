@@ -37,7 +37,7 @@ public final class RuleItemAnimation implements i7.e_2 {
             // The 200 values here are fixed. $enterDuration and $exitDuration are only passed on
             // to the card content.
             r.h0 exit = r.b0_2.c(s.d_2.q(200, 0, null, 6), 2).a(r.b0_2.e(s.d_2.q(200, 0, null, 6), 0.95F));
-            androidx.compose.animation.a_2.c(visible, null, enter, exit, null, x0.f_2.b(composer, -2118702553, new RuleItemCardContent(this.$enterDuration, this.$exitDuration, this.$onClick, this.$onLongClick, this.$title, this.$subtitle, this.$icon, this.visibleState)), composer, 196608, 18);
+            androidx.compose.animation.a_2.c(visible, null, enter, exit, null, x0.f_2.b(composer, -2118702553, new AnimatedCardContent(this.$enterDuration, this.$exitDuration, this.$onClick, this.$onLongClick, this.$title, this.$subtitle, this.$icon, this.visibleState)), composer, 196608, 18);
         }
         return v6.j.a;
     }

@@ -77,7 +77,7 @@ public final class RuleScreenContent implements i7.e_2 {
                     }
                     i7.a_2 onClick = (i7.a_2) cached;
                     composer.r(false);
-                    m0.z0_2.f(onClick, null, false, null, null, ComposableSingletons$RuleScreenKt.checkButtonContent, composer, 196608, 30);
+                    m0.z0_2.f(onClick, null, false, null, null, PickupFormComposables.backButton, composer, 196608, 30);
                 }
                 return v6.j.a;
             default:

@@ -118,7 +118,7 @@ public final class StateUpdateCoroutine extends b7.i_2 implements i7.e_2 {
                 s7.v_2 scope = (s7.v_2) this.receiver;
                 z.i_2 repository = (z.i_2) this.resultState;
                 // Two jobs start on the same scope. The coroutine's result is the second launch.
-                s7.w_2.p(scope, null, new a5.k_2(repository, (u1.p_2) this.nameState, (i7.a_2) ((j7.k_2) this.phoneState), null), 3);
+                s7.w_2.p(scope, null, new app.pickup.PickupActionCoroutine(repository, (u1.p_2) this.nameState, (i7.a_2) ((j7.k_2) this.phoneState), null), 3);
                 return s7.w_2.p(scope, null, new b5.d_2(repository, (w1.g0) this.addressState, null, 29), 3);
             }
         }

@@ -46,7 +46,7 @@ public final class TopBarContent implements i7.f_2 {
             }
             i7.a_2 modalBottomSheetState = (i7.a_2) onTopAppBarBack;
             screenState.r(false);
-            m0.z0_2.k(modalBottomSheetState, null, false, null, null, null, null, PickupFormComposables.actionIcon, screenState, 805306368, 510);
+            m0.z0_2.k(modalBottomSheetState, null, false, null, null, null, null, PickupFormComposables.saveWithIconButton, screenState, 805306368, 510);
         }
         return v6.j.a;
     }

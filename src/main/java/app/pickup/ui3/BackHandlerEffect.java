@@ -23,11 +23,11 @@ public final class BackHandlerEffect implements i7.c_2 {
         // When enabled, a new callback is added on every run and the returned result holds it for
         // dispose. When disabled, nothing is registered and the result does nothing.
         if (enabled) {
-            HomeBackCallback callback = new HomeBackCallback(searchActive, searchQuery);
+            BackPressCallback callback = new BackPressCallback(searchActive, searchQuery);
             g0 dispatcher = dispatcherOwner.a();
             dispatcher.b(callback);
             return new c0.p_2(4, callback);
         }
-        return new NoOpDisposableResult();
+        return new EmptyCallback();
     }
 }
