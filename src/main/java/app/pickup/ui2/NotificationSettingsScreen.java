@@ -531,7 +531,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                     } else {
                         p0.h2_2 colorSchemeLocal = m0.s0_2.a;
                         i5_2 barColors = m0.z0_2.r(((m0.q0_2) composer.k(colorSchemeLocal)).n, ((m0.q0_2) composer.k(colorSchemeLocal)).o, composer, 22);
-                        x0.a_2 title = RouteScreenComposables.topBarTitle;
+                        x0.a_2 title = PickupFormComposables.pathSetting;
                         // These casts hold only for instances made with the second constructor.
                         RouteSettings settings = (RouteSettings) contextOrSettings;
                         z0.q_2 firstList = (z0.q_2) callbackOrList;
@@ -553,7 +553,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         p0.t0_2 firstTaskForActions = this.firstTaskState;
                         i7.c_2 daysCallback = this.daysCallback;
                         p0.t0_2 daysForActions = this.daysState;
-                        m0.s_2.b(title, null, navigationContent, x0.f_2.b(composer, -890853755, new SettingsBarActions(daysCallback, daysForActions, showNotificationForActions, showCode, firstTaskForActions, firstListForActions, secondListForActions)), null,
+                        m0.s_2.b(title, null, navigationContent, x0.f_2.b(composer, -890853755, new TopBarContent(daysCallback, daysForActions, showNotificationForActions, showCode, firstTaskForActions, firstListForActions, secondListForActions)), null,
                                 barColors, composer, 3462, 82);
                     }
                     return unit;
