@@ -6,6 +6,7 @@ package v4;
  * kotlin.coroutines.intrinsics (S = intercepted), and Compose's icons K (Clear), P (Share), J
  * (Outlined.CheckCircle) and M (Outlined.Info), each made once, and e a cached Compose icon; l, the
  * app's own card restarted by InfoCardContent, is not in the first commit and nothing reaches it.
+ * h is the app's own permission dialog, which ScreenBodyContent restarts.
  */
 public final class z_2 {
     public static l1.f_2 e;
@@ -37,6 +38,23 @@ public final class z_2 {
 
     public static l1.f_2 M() {
         return icon("Outlined.Info");
+    }
+
+    /**
+     * 权限未完全授权: the banner for result in a dialog, naming the phone's maker and counting the
+     * critical gaps; onLater and onRecheck are its two buttons, onItemClick gets a missing
+     * permission's type.
+     */
+    public static void h(app.pickup.sms.PermissionCheckResult result, i7.a_2 onLater, i7.c_2 onItemClick, i7.a_2 onRecheck, p0.o_2 composer, int changed) {
+        composer.S(-1907364425);
+        p0.t0_2 visible = p0.p_2.I(true, composer);
+        int critical = 0;
+        for (Object missing : result.missingPermissions) {
+            critical += ((app.pickup.sms.MissingPermission) missing).isCritical ? 1 : 0;
+        }
+        dialogs.DialogHost.show(onLater, new dialogwindow.DialogOptions(true, true, false), new app.pickup.ui2.AnimatedPanelContent(visible,
+                android.os.Build.MANUFACTURER, result, critical, onItemClick, onLater, onRecheck), composer, 0, 0);
+        composer.r(false);
     }
 
     public static <E extends Enum<E>> c7.a_2<E> B(E[] values) {

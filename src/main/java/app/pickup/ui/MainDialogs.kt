@@ -1,11 +1,8 @@
 package app.pickup.ui
 
-import android.os.Build
 import androidx.compose.runtime.collectAsState
-import app.pickup.sms.MissingPermission
 import app.pickup.sms.PermissionCheckResult
 import app.pickup.support.PermissionActionTask
-import app.pickup.ui2.AnimatedPanelContent
 import app.pickup.ui2.LoginMethod
 import app.pickup.ui2.OnboardingContent
 import app.pickup.ui2.PickupDialogBody
@@ -35,12 +32,7 @@ object MainDialogs {
         }
         if (activity.showGuide.value == true) PermissionGuide(activity, c)
         val result = activity.pendingPermissionState.value as PermissionCheckResult?
-        if (result != null) {
-            val critical = result.missingPermissions.count { (it as MissingPermission).isCritical }
-            val banner = AnimatedPanelContent(activity.importPending, Build.MANUFACTURER, result, critical,
-                PermissionActionHandler(activity, 1), task(6), task(7))
-            DialogHost.show(task(6), DialogOptions(true, true, false), banner, c, 0, 0)
-        }
+        if (result != null) v4.z_2.h(result, task(6), PermissionActionHandler(activity, 1), task(7), c, 0)
         if (activity.guideDismissedState.value == true) ComposeHelpers.AppInfoDialog(task(4), task(5), c, 0)
         if (activity.showWidgetGuide.value == true) PickupUiHelpers.widgetSizeDialog(activity.guideWidgetSize.value as String, task(3), c, 0)
         c.r(false)
