@@ -4,8 +4,9 @@ package v4;
  * Stand-in for names the renamer merged here: kotlin.enums.EnumEntriesKt (B = enumEntries) and
  * androidx.core.util.Preconditions (o = checkArgument, q = checkNotNull),
  * kotlin.coroutines.intrinsics (S = intercepted), and Compose's icons K (Clear), P (Share) and J
- * (Outlined.CheckCircle), each made once, and e a cached Compose icon; l, the app's own card
- * restarted by InfoCardContent, is not in the first commit and nothing reaches it.
+ * (Outlined.CheckCircle), each made once, and e a cached Compose icon; l and m, the app's own card
+ * and row restarted by InfoCardContent and DetailRowContent, are not in the first commit and
+ * nothing reaches them.
  */
 public final class z_2 {
     public static l1.f_2 e;
@@ -21,6 +22,11 @@ public final class z_2 {
     public static void l(String title, String subtitle, l1.f_2 icon, long color1, long color2, i7.a_2 onAction, i7.a_2 onSecondary,
                          boolean enabled, p0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("v4.z_2.l is not in the first commit");
+    }
+
+    public static void m(String title, l1.f_2 icon, long color1, long color2, long color3, i7.a_2 onClick, boolean enabled,
+                         p0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("v4.z_2.m is not in the first commit");
     }
 
     public static l1.f_2 K() {
