@@ -57,6 +57,12 @@ public final class t_2 {
         throw new UnsupportedOperationException("w4.t_2.m is not in the first commit");
     }
 
+    /** The app's own composable restarted by ButtonRowContent; it is not in the first commit and nothing reaches it. */
+    public static void h(app.pickup.ui2.LoginMethod method, boolean enabled, boolean loading, i7.a_2 onPrimary, i7.a_2 onSecondary,
+                         i7.a_2 onTertiary, i7.a_2 onQuaternary, boolean visible, p0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("w4.t_2.h is not in the first commit");
+    }
+
     /** The app's own composable restarted by ActionButtonsContent; it is not in the first commit and nothing reaches it. */
     public static void f(i7.a_2 primaryAction, i7.a_2 secondaryAction, i7.a_2 tertiaryAction, boolean enabled, int style, i7.a_2 onEdit,
                          i7.a_2 onDelete, i7.a_2 onShare, i7.a_2 onCopy, i7.a_2 onPrint, i7.a_2 onArchive, i7.a_2 onMore, i7.a_2 onFavorite,

@@ -4,7 +4,7 @@ package app.pickup.ui2;
  * Recomposition wrapper that calls w4.t_2.h again with the saved button arguments.
  */
 public final class ButtonRowContent implements i7.e_2 {
-    public final PickupMethod method;
+    public final LoginMethod method;
     public final boolean enabled;
     public final boolean loading;
     public final i7.a_2 onPrimary;
@@ -13,7 +13,7 @@ public final class ButtonRowContent implements i7.e_2 {
     public final i7.a_2 onQuaternary;
     public final boolean visible;
 
-    public ButtonRowContent(PickupMethod method, boolean enabled, boolean loading, i7.a_2 onPrimary, i7.a_2 onSecondary, i7.a_2 onTertiary, i7.a_2 onQuaternary, boolean visible, int changed) {
+    public ButtonRowContent(LoginMethod method, boolean enabled, boolean loading, i7.a_2 onPrimary, i7.a_2 onSecondary, i7.a_2 onTertiary, i7.a_2 onQuaternary, boolean visible, int changed) {
         this.method = method;
         this.enabled = enabled;
         this.loading = loading;
