@@ -311,7 +311,7 @@ object ComposeHelpers {
     fun AppInfoDialog(onDismiss: i7.a_2, onDownload: i7.a_2, composer: p0.o_2, changed: Int) {
         val c = composer
         val download = i7.e_2 { _, _ ->
-            m0.z0_2.h(onDownload, null, true, null, null, null, null, null, app.pickup.ui2.DialogButtons.DOWNLOAD_BUTTON, c, 0)
+            m0.z0_2.h(onDownload, null, true, null, null, null, null, null, app.pickup.ui2.ComposableSingletons.defaultLambda, c, 0)
             v6.j.a
         }
         val close = i7.e_2 { _, _ ->
