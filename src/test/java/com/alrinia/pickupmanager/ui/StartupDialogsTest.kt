@@ -144,7 +144,8 @@ class StartupDialogsTest {
         appOps.setMode(AppOpsManager.OPSTR_READ_SMS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         val controller = start()
         val activity = controller.get()
-        activity.requestSmsPermissions()
+        // The empty list's 导入短信: granted, but MIUI's app op refuses, so the import waits for a resume.
+        click(activity, "导入短信")
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(activity).toString(), "权限未完全授权" in texts(activity) && "通知类短信权限" in texts(activity))
