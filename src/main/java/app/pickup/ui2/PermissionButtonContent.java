@@ -1,7 +1,7 @@
 package app.pickup.ui2;
 
 /**
- * Mode 0 builds the button with PickupIcons.buttonStyle and a DialogButtonAction tagged 0. Any
+ * Mode 0 builds the button with PickupIcons.buttonStyle and a ResetAndDismiss tagged 0. Any
  * other mode uses PickupIcons.toggleStyle and tag 1.
  */
 public final class PermissionButtonContent implements i7.e_2 {
@@ -43,7 +43,7 @@ public final class PermissionButtonContent implements i7.e_2 {
               // the slot holds the placeholder. granted is not compared, so a new granted object
               // on its own keeps the earlier action.
               if (changedGrant | changedDeny || action == placeholder) {
-                  action = new DialogButtonAction(onGrant, onDeny, this.granted, 0);
+                  action = new ResetAndDismiss(onGrant, onDeny, this.granted, 0);
                   composer.e0(action);
               }
 
@@ -78,7 +78,7 @@ public final class PermissionButtonContent implements i7.e_2 {
               Object action = composer.I();
               final p0.o0_2 placeholder = p0.k_2.a;
               if (changedGrant | changedDeny || action == placeholder) {
-                  action = new DialogButtonAction(onGrant, onDeny, this.granted, 1);
+                  action = new ResetAndDismiss(onGrant, onDeny, this.granted, 1);
                   composer.e0(action);
               }
 
