@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import p0.o_2;
 import p0.p_2;
-import screens.FloatMath;
+import app.ui.PickupUiHelpers;
 
 public final class ActionCallback implements Function2 {
   public final int mode;
@@ -33,11 +33,11 @@ public final class ActionCallback implements Function2 {
     o_2 composerImpl = (o_2) composer;
     switch (currentMode) {
       case 0:
-        FloatMath.runAction(p_2.N(1), this.target, composerImpl, this.flag);
+        PickupUiHelpers.addressCardHeader(p_2.N(1), this.target, composerImpl, this.flag);
         break;
-      // Any mode other than 0 runs runActionAlt.
+      // Any mode other than 0 runs hintRow.
       default:
-        FloatMath.runActionAlt(p_2.N(1), this.target, composerImpl, this.flag);
+        PickupUiHelpers.hintRow(p_2.N(1), this.target, composerImpl, this.flag);
         break;
     }
     return Unit.INSTANCE;
