@@ -1,11 +1,6 @@
 package app.pickup.ui2
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import app.pickup.repository.PickupRepository
 import app.pickup.sms.CorrectionRecord
 import app.pickup.sms.CustomRule
 import app.pickup.sms.CustomRuleRegistry
@@ -13,7 +8,7 @@ import app.pickup.sms.PickupParser2
 import app.pickup.sms.SelfLearningManager
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.PickupItem
-import com.alrinia.pickupmanager.ui.ComposeMainActivity
+import com.alrinia.pickupmanager.ui.*
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RuleScreenTest {
@@ -35,52 +28,32 @@ class RuleScreenTest {
 
     @Before
     fun setUp() {
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("sms_imported", true).putBoolean("feature_intro_shown", true).commit()
+        appPrefs().edit().putBoolean("sms_imported", true).putBoolean("feature_intro_shown", true).commit()
         SelfLearningManager.instance = null
         CustomRuleRegistry.rules.clear()
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = resetDatabase()
 
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun texts() = texts(activity)
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun waitFor(done: () -> Boolean) = waitFor(activity, 0) { done() }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + texts())
-    }
+    private fun button(text: String) = button(activity, text)
 
-    /** The clickable view around the text or icon description [text], if it takes clicks. */
-    private fun button(text: String): View? = generateSequence(views().first { (it as? TextView)?.text == text || it.contentDescription == text }) {
-        it.parent as? View
-    }.firstOrNull { it.isClickable }
-
-    private fun click(text: String) {
-        button(text)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun click(text: String) = click(activity, text)
 
     private fun type(hint: String, text: String) {
-        views().filterIsInstance<EditText>().first { hint in it.hint.toString() }.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.window.decorView).filterIsInstance<EditText>().first { hint in it.hint.toString() }.setText(text)
+        idle()
     }
 
     private fun row() = runBlocking { PickupDatabase.getDatabase(app).getPickupItemDao().getAllItems() }.singleOrNull()
 
     /** The main screen, then its menu's 规则匹配. */
     private fun open() {
-        activity = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
+        activity = launch().get()
         waitFor { "待取" in texts() }
         click("更多选项")
         click("规则匹配")

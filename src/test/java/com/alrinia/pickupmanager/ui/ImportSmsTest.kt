@@ -1,13 +1,5 @@
 package com.alrinia.pickupmanager.ui
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.pickup.repository.PickupRepository
 import com.alrinia.pickupmanager.R
 import com.alrinia.pickupmanager.data.db.PickupDatabase
@@ -25,20 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
-
-/** The SMS inbox the import reads: rows of (_id, address, body, date). */
-class InboxProvider : ContentProvider() {
-    override fun onCreate() = true
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        MatrixCursor(arrayOf("_id", "address", "body", "date")).apply { rows.forEachIndexed { i, (body, date) -> addRow(arrayOf<Any>(i, "10690000", body, date)) } }
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-
-    companion object { val rows = mutableListOf<Pair<String, Long>>() }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ImportSmsTest {
@@ -52,51 +30,28 @@ class ImportSmsTest {
         "【丰巢】您的快递已存入阳光花园东门丰巢柜，请凭取件码835201取件。" to now - 2 * day
     )
     private val dao get() = PickupDatabase.getDatabase(app).getPickupItemDao()
-    private val prefs get() = app.getSharedPreferences("pickup_manager_prefs", 0)
+    private val prefs get() = appPrefs()
 
     @Before
     fun setUp() {
         tearDown()
         InboxProvider.rows.apply { clear(); addAll(sms) }
         Robolectric.buildContentProvider(InboxProvider::class.java).create("sms")
-        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
+        shadowOf(app).grantPermissions(*SMS_PERMISSIONS)
         prefs.edit().putBoolean("feature_intro_shown", true).putBoolean("sms_imported", true).commit()
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: ComposeMainActivity) =
-        views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** Runs the main looper until [done] holds (the import runs on a background thread). */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    fun tearDown() = resetDatabase()
 
     private fun toastAfter(activity: ComposeMainActivity, action: () -> Unit): String {
         ShadowToast.reset()
         action()
-        waitUntil { !activity.importing && ShadowToast.getTextOfLatestToast() != null }
+        waitFor(activity) { !activity.importing && ShadowToast.getTextOfLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun start(vararg items: PickupItem): ComposeMainActivity {
-        runBlocking { items.forEach { dao.insert(it) } }
-        return Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-    }
+    private fun start(vararg items: PickupItem) = launch(*items).get()
 
     private fun rows() = runBlocking { dao.getAllItems() }.associateBy { it.pickupCode }
 
@@ -105,15 +60,11 @@ class ImportSmsTest {
         val stored = PickupItem(pickupCode = "835201", address = "阳光花园东门丰巢柜", addressTag = "阳光花园东门丰巢柜",
             courierCompany = "丰巢", receiveTime = now - 2 * day, expireTime = now + 5 * day, status = 1, rawSms = "")
         val activity = start(stored)
-        waitUntil { "导入短信" in texts(activity) }
+        waitFor(activity) { "导入短信" in it }
 
-        val toast = toastAfter(activity) {
-            var view: View = views(activity.window.decorView).first { (it as? TextView)?.text == "导入短信" }
-            while (!view.isClickable) view = view.parent as View
-            view.performClick()
-        }
+        val toast = toastAfter(activity) { button(activity, "导入短信")!!.performClick() }
         assertEquals(app.getString(R.string.import_success, 3), toast)
-        waitUntil { "12-3-4567" in texts(activity) }
+        waitFor(activity) { "12-3-4567" in it }
         val rows = rows()
         assertEquals(setOf("12-3-4567", "A1-2-3001", "A1-2-3002", "835201"), rows.keys)
         assertEquals(0, rows.getValue("12-3-4567").status)
@@ -129,7 +80,7 @@ class ImportSmsTest {
 
     @Test
     fun withoutPermissionsTheRequestIsLaunchedAndOnlyAGrantImports() {
-        shadowOf(app).denyPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
+        shadowOf(app).denyPermissions(*SMS_PERMISSIONS)
         val activity = start()
         activity.requestSmsPermissions()
         val request = shadowOf(activity).lastRequestedPermission
@@ -140,7 +91,7 @@ class ImportSmsTest {
         assertEquals(app.getString(R.string.import_need_sms_permission), denied)
         assertTrue(rows().isEmpty())
 
-        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
+        shadowOf(app).grantPermissions(*SMS_PERMISSIONS)
         val granted = toastAfter(activity) { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0)) }
         assertEquals(app.getString(R.string.import_success, 4), granted)
     }
@@ -153,7 +104,7 @@ class ImportSmsTest {
                 .insert(DeletedPickupItem(pickupCode = "835201", timestamp = sms[3].second, rawSms = "", deletedTime = now))
         }
         val activity = start()
-        waitUntil { "12-3-4567" in texts(activity) && prefs.getBoolean("sms_imported", false) }
+        waitFor(activity) { "12-3-4567" in it && prefs.getBoolean("sms_imported", false) }
         assertEquals(setOf("12-3-4567", "A1-2-3001", "A1-2-3002"), rows().keys)
     }
 }

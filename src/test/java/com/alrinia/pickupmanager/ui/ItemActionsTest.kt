@@ -3,12 +3,9 @@ package com.alrinia.pickupmanager.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.pickup.repository.PickupRepository
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.PickupItem
 import kotlinx.coroutines.runBlocking
@@ -19,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,50 +31,22 @@ class ItemActionsTest {
 
     @Before
     fun setUp() {
-        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("feature_intro_shown", true).commit()
+        shadowOf(app).grantPermissions(*SMS_PERMISSIONS)
+        appPrefs().edit().putBoolean("feature_intro_shown", true).commit()
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = resetDatabase()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: ComposeMainActivity) =
-        views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** Runs the main looper (and its clock, for the card's move) until [done] holds. */
-    private fun waitFor(activity: ComposeMainActivity, done: (List<String>) -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (done(texts(activity))) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown: " + texts(activity))
-    }
+    private fun waitFor(activity: ComposeMainActivity, done: (List<String>) -> Boolean) = waitFor(activity, 50, done)
 
     /** Clicks the last text or icon [text] shown (a card's or a dialog's button comes after the tabs and cards). */
-    private fun click(activity: ComposeMainActivity, text: String) {
-        var view: View = views(activity.window.decorView).last { (it as? TextView)?.text == text || it.contentDescription == text }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun click(activity: ComposeMainActivity, text: String) = click(activity, text, last = true)
 
     private fun row() = runBlocking { dao.getItemById(1L) }
 
-    private fun start(): ComposeMainActivity {
-        runBlocking {
-            dao.insert(PickupItem(pickupCode = code, address = "幸福小区3号楼驿站", addressTag = "幸福小区3号楼驿站", courierCompany = "菜鸟",
-                receiveTime = received, expireTime = received + 7 * 24 * 60 * 60 * 1000L, status = 0, rawSms = "【菜鸟驿站】凭 $code 取件"))
-        }
-        return Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get().also { a -> waitFor(a) { code in it } }
-    }
+    private fun start() = launch(PickupItem(pickupCode = code, address = "幸福小区3号楼驿站", addressTag = "幸福小区3号楼驿站", courierCompany = "菜鸟",
+        receiveTime = received, expireTime = received + 7 * 24 * 60 * 60 * 1000L, status = 0, rawSms = "【菜鸟驿站】凭 $code 取件")).get().also { a -> waitFor(a) { code in it } }
 
     @Test
     fun cardActionsAndDetailDialog() {
@@ -104,7 +72,7 @@ class ItemActionsTest {
         waitFor(activity) { "取件详情" in it && "【菜鸟驿站】凭 $code 取件" in it && "已入库" in it }
         click(activity, "编辑")
         views(activity.window.decorView).filterIsInstance<EditText>().last().setText("阳光花园东门丰巢柜")
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         click(activity, "保存地址修改")
         waitFor(activity) { row()?.address == "阳光花园东门丰巢柜" && "阳光花园东门丰巢柜" in it && "编辑" in it }
 

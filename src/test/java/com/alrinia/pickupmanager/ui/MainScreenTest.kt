@@ -1,19 +1,11 @@
 package com.alrinia.pickupmanager.ui
 
-import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
-import android.net.Uri
 import android.provider.Telephony
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import app.pickup.repository.PickupRepository
 import com.alrinia.pickupmanager.data.DataChangeContentProvider
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.PickupItem
@@ -23,7 +15,6 @@ import com.alrinia.pickupmanager.data.model.PickupRoute
 import com.alrinia.pickupmanager.data.model.RouteMode
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowContentResolver
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -50,45 +40,14 @@ class MainScreenTest {
     @Before
     fun setUp() {
         tearDown()
-        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("feature_intro_shown", true).commit()
+        shadowOf(app).grantPermissions(*SMS_PERMISSIONS)
+        appPrefs().edit().putBoolean("feature_intro_shown", true).commit()
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = resetDatabase()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: ComposeMainActivity) =
-        views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** Runs the main looper, its clock too, until [done] holds (the lists load on background threads). */
-    private fun waitFor(activity: ComposeMainActivity, done: (List<String>) -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done(texts(activity))) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown: " + texts(activity))
-    }
-
-    /** Clicks the clickable view around the text or icon description [text]. */
-    private fun click(activity: ComposeMainActivity, text: String) {
-        var view: View = views(activity.window.decorView).first { (it as? TextView)?.text == text || it.contentDescription == text }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun start(vararg items: PickupItem): ComposeMainActivity {
-        runBlocking { items.forEach { PickupDatabase.getDatabase(app).getPickupItemDao().insert(it) } }
-        return Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get()
-    }
+    private fun start(vararg items: PickupItem) = launch(*items).get()
 
     /** Writes a pending row the way another process would: past Room, so only a reload shows it. */
     private fun insertElsewhere(code: String) {
@@ -131,16 +90,8 @@ class MainScreenTest {
         waitFor(activity) { "12-3-4567" !in it && "导入短信" in it }
 
         // The empty list's 导入短信 reads the inbox.
-        val inbox = MatrixCursor(arrayOf("_id", "address", "body", "date"))
-        inbox.addRow(arrayOf<Any>(1, "10690000", "【丰巢】您的快递已存入阳光花园东门丰巢柜，请凭取件码835201取件。", now))
-        ShadowContentResolver.registerProviderInternal(Telephony.Sms.CONTENT_URI.authority, object : ContentProvider() {
-            override fun onCreate() = true
-            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = inbox
-            override fun getType(uri: Uri): String? = null
-            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        })
+        InboxProvider.rows.apply { clear(); add("【丰巢】您的快递已存入阳光花园东门丰巢柜，请凭取件码835201取件。" to now) }
+        Robolectric.buildContentProvider(InboxProvider::class.java).create(Telephony.Sms.CONTENT_URI.authority)
         click(activity, "导入短信")
         search.setText("")
         waitFor(activity) { "12-3-4567" in it && "835201" in it }
@@ -159,7 +110,7 @@ class MainScreenTest {
     @Test
     fun listShowsTheDisplayWindowInRouteThenTimeOrderAndSearchesCodeAddressAndCompany() {
         val route = RouteMode(ModeType.WORK_MODE, listOf(PickupRoute("1", "C栋", "C栋", 0)), setOf(1, 2, 3, 4, 5))
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putInt("default_display_days", 3)
+        appPrefs().edit().putInt("default_display_days", 3)
             .putString("route_settings", JSONObject().put("workMode", PickupUtils.routeModeToJson(route)).put("currentMode", "WORK_MODE").toString())
             .commit()
         val hour = 60 * 60 * 1000L

@@ -2,16 +2,13 @@ package com.alrinia.pickupmanager.ui
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.Switch
 import android.widget.TextView
 import app.coroutine.RoutePlanLambda
-import app.pickup.repository.PickupRepository
 import app.pickup.util.PickupUtils
 import com.alrinia.pickupmanager.R
 import com.alrinia.pickupmanager.data.db.PickupDatabase
@@ -52,11 +49,7 @@ class RouteSettingsTest {
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = resetDatabase()
 
     private fun item(tag: String, hoursAgo: Long = 1) = (System.currentTimeMillis() - hoursAgo * 3600000L).let {
         PickupItem(pickupCode = tag + "1", address = "", addressTag = tag, receiveTime = it, expireTime = it + 7 * 86400000L, status = 0, rawSms = "取件码")
@@ -64,7 +57,7 @@ class RouteSettingsTest {
 
     /** The main screen, then the menu's 取件路径. */
     private fun open() {
-        root = Robolectric.buildActivity(ComposeMainActivity::class.java).setup().get().window.decorView
+        root = launch().get().window.decorView
         settle { "更多选项" in views().map { it.contentDescription } }
         openFromMenu()
     }
@@ -75,13 +68,12 @@ class RouteSettingsTest {
         settle { "东门快递柜" in texts() }
     }
 
-    private fun views(view: View = root): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun views() = views(root)
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts() = texts(root)
 
     private fun settle(done: () -> Boolean = { false }) = repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         if (done()) return
         Thread.sleep(10)
     }

@@ -6,14 +6,11 @@ import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.CompoundButton
 import android.widget.SeekBar
 import android.widget.TextView
-import app.pickup.repository.PickupRepository
 import app.pickup.ui3.MenuItemClickHandler
 import app.pickup.ui3.SettingsItemKind
 import com.alrinia.pickupmanager.data.db.PickupDatabase
@@ -25,18 +22,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val day = 24 * 60 * 60 * 1000L
     private val now = System.currentTimeMillis()
-    private val prefs get() = app.getSharedPreferences("pickup_manager_prefs", 0)
+    private val prefs get() = appPrefs()
 
     private fun item(code: String, status: Int, received: Long = now - day, marked: Long = 0) = PickupItem(
         pickupCode = code, address = "幸福小区", addressTag = "幸福小区", courierCompany = "菜鸟",
@@ -50,33 +45,7 @@ class SettingsScreenTest {
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: ComposeMainActivity) =
-        views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun waitFor(activity: ComposeMainActivity, done: (List<String>) -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done(texts(activity))) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not shown: " + texts(activity))
-    }
-
-    private fun click(activity: ComposeMainActivity, text: String) {
-        var view: View = views(activity.window.decorView).first { (it as? TextView)?.text == text || it.contentDescription == text }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun tearDown() = resetDatabase()
 
     private fun menu(activity: ComposeMainActivity, entry: String) {
         click(activity, "更多选项")
@@ -88,9 +57,7 @@ class SettingsScreenTest {
         views((views(activity.window.decorView).first { (it as? TextView)?.text == label }.parent as View))
             .filterIsInstance<CompoundButton>().single()
 
-    private fun start(vararg items: PickupItem) = Robolectric.buildActivity(ComposeMainActivity::class.java).also {
-        runBlocking { items.forEach { PickupDatabase.getDatabase(app).getPickupItemDao().insert(it) } }
-    }.setup()
+    private fun start(vararg items: PickupItem) = launch(*items)
 
     private fun dao() = PickupDatabase.getDatabase(app).getPickupItemDao()
 

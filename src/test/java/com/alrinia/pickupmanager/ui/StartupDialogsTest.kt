@@ -4,13 +4,7 @@ import android.app.AppOpsManager
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.os.Process
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.pickup.repository.PickupRepository
-import com.alrinia.pickupmanager.data.db.PickupDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,11 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 
@@ -30,42 +22,23 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class StartupDialogsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val sms = arrayOf("android.permission.READ_SMS", "android.permission.RECEIVE_SMS")
+    private val sms = SMS_PERMISSIONS
     private val day = 86400000L
     private val permissionPrefs get() = app.getSharedPreferences("permission_cache", 0)
 
     @Before
     fun setUp() {
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().putBoolean("feature_intro_shown", true).commit()
+        appPrefs().edit().putBoolean("feature_intro_shown", true).commit()
     }
 
     @After
-    fun tearDown() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = resetDatabase()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(activity: ComposeMainActivity) =
-        views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun click(activity: ComposeMainActivity, text: String) {
-        var view: View = views(activity.window.decorView).firstOrNull { (it as? TextView)?.text == text || it.contentDescription == text }
-            ?: throw AssertionError("no $text in " + texts(activity))
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun start(intent: Intent? = null): ActivityController<ComposeMainActivity> =
-        Robolectric.buildActivity(ComposeMainActivity::class.java, intent).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+    private fun start(intent: Intent? = null) = launch(intent = intent).also { idle() }
 
     private fun waitForToast(text: String) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (ShadowToast.showedToast(text)) return
             Thread.sleep(20)
         }
@@ -75,7 +48,7 @@ class StartupDialogsTest {
     @Test
     fun introShowsOnFirstStartAndNotAfterItIsDismissed() {
         shadowOf(app).grantPermissions(*sms)
-        app.getSharedPreferences("pickup_manager_prefs", 0).edit().clear().commit()
+        appPrefs().edit().clear().commit()
         val first = start().get()
         assertTrue(texts(first).toString(), "欢迎使用码上取" in texts(first) && "蓝色：入库≤3天（正常）" in texts(first))
         click(first, "知道了")
@@ -147,7 +120,7 @@ class StartupDialogsTest {
         // The empty list's 导入短信: granted, but MIUI's app op refuses, so the import waits for a resume.
         click(activity, "导入短信")
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(texts(activity).toString(), "权限未完全授权" in texts(activity) && "通知类短信权限" in texts(activity))
         appOps.setMode(AppOpsManager.OPSTR_READ_SMS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         click(activity, "重新检测")
@@ -179,7 +152,7 @@ class StartupDialogsTest {
         click(activity, "知道了")
         assertFalse("4×4 中等" in texts(activity))
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse("4×4 中等" in texts(activity))
     }
 
