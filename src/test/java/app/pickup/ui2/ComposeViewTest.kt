@@ -3,7 +3,6 @@ package app.pickup.ui2
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,13 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.alrinia.pickupmanager.ui.views
 
 /** The app's onboarding button, set as content through the stand-in ComposeView, shows its label and runs its click handler. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeViewTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     @Test
     fun onboardingButtonShowsItsLabelAndRunsItsClickHandler() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

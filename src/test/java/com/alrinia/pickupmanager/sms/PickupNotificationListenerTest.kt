@@ -6,7 +6,6 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Process
 import android.service.notification.StatusBarNotification
-import app.pickup.repository.PickupRepository
 import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.DeletedPickupItem
 import kotlinx.coroutines.Job
@@ -20,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.alrinia.pickupmanager.ui.resetDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class PickupNotificationListenerTest {
@@ -29,11 +29,7 @@ class PickupNotificationListenerTest {
     private val fengchao = "【丰巢】您的快递已存入阳光花园东门丰巢柜，请凭取件码835201取件。"
 
     @After
-    fun closeDatabase() {
-        PickupDatabase.instance?.close()
-        PickupDatabase.instance = null
-        PickupRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun closeDatabase() = resetDatabase()
 
     /** Posts a notification as the system does and waits for the work it launched. */
     private fun post(text: String, pkg: String = "com.android.mms") {
