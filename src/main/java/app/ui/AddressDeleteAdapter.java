@@ -50,17 +50,7 @@ public final class AddressDeleteAdapter extends e0_2 {
                 return;
             default: {
                 SavedAddress address = (SavedAddress) entity;
-                statement.g(address.getId(), 1);
-                statement.i(address.getAddressTag(), 2);
-                statement.i(address.getDisplayName(), 3);
-                if (address.getCustomDisplayName() == null) {
-                    statement.bindNull(4);
-                } else {
-                    statement.i(address.getCustomDisplayName(), 4);
-                }
-                statement.g(address.getSortOrder(), 5);
-                statement.g(address.getCreatedAt(), 6);
-                statement.g(address.getUpdatedAt(), 7);
+                PickupItemBinding.bind(statement, address);
                 statement.g(address.getId(), 8);
             }
         }

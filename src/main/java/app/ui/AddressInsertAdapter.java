@@ -47,20 +47,8 @@ public final class AddressInsertAdapter extends e0_2 {
             case 8:
                 PickupItemBinding.bind(statement, (PickupItem) entity);
                 return;
-            default: {
-                SavedAddress address = (SavedAddress) entity;
-                statement.g(address.getId(), 1);
-                statement.i(address.getAddressTag(), 2);
-                statement.i(address.getDisplayName(), 3);
-                if (address.getCustomDisplayName() == null) {
-                    statement.bindNull(4);
-                } else {
-                    statement.i(address.getCustomDisplayName(), 4);
-                }
-                statement.g(address.getSortOrder(), 5);
-                statement.g(address.getCreatedAt(), 6);
-                statement.g(address.getUpdatedAt(), 7);
-            }
+            default:
+                PickupItemBinding.bind(statement, (SavedAddress) entity);
         }
     }
 

@@ -1,10 +1,11 @@
 package app.ui;
 
 import com.alrinia.pickupmanager.data.model.PickupItem;
+import com.alrinia.pickupmanager.data.model.SavedAddress;
 
 import o4.i_2;
 
-/** Binds a pickup item's fifteen columns, id first, in the order of the pickup_items table. */
+/** Binds a pickup item's fifteen columns or a saved address's seven, id first, in their table's order. */
 final class PickupItemBinding {
     private PickupItemBinding() {
     }
@@ -25,5 +26,19 @@ final class PickupItemBinding {
         statement.g(item.getRestoreTime(), 13);
         statement.i(item.getNotes(), 14);
         statement.i(item.getPhoneNumber(), 15);
+    }
+
+    static void bind(i_2 statement, SavedAddress address) {
+        statement.g(address.getId(), 1);
+        statement.i(address.getAddressTag(), 2);
+        statement.i(address.getDisplayName(), 3);
+        if (address.getCustomDisplayName() == null) {
+            statement.bindNull(4);
+        } else {
+            statement.i(address.getCustomDisplayName(), 4);
+        }
+        statement.g(address.getSortOrder(), 5);
+        statement.g(address.getCreatedAt(), 6);
+        statement.g(address.getUpdatedAt(), 7);
     }
 }

@@ -43,7 +43,7 @@ public abstract class PickupComponents {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new IconLabelButtonRecompose(icon, label, tint, onClick, modifier, changed);
+        recomposeScope.d = new IconButtonLambda(icon, label, tint, onClick, modifier, changed);
     }
 
     /**
