@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
  * libraries' members). l = execute a query for a renamed state machine, m = execute a write,
  * createFlow = a query re-run whenever one of its tables changes. The work is in common.Shared.
  * Compose's members gathered here: L Modifier.shadow, which draws nothing here, the cached icons
- * a, g_2 and h, and the icon getters q, r, s, v and x.
+ * a, g_2 and h, and the icon getters q, r, s, v and x. The app's composables gathered here hand on to
+ * UiSupport: c TitledSection (defaults bits 2 and 4: no subtitle, no description), e StepRow.
  */
 class c_2 {
     companion object {
@@ -36,6 +37,15 @@ class c_2 {
         @JvmStatic fun s() = icon("Filled.LocationOn")
         @JvmStatic fun v() = icon("Filled.Settings")
         @JvmStatic fun x() = icon("Filled.Close")
+
+        @JvmStatic
+        fun c(title: String, subtitle: String?, description: String?, content: i7.e_2, composer: p0.o_2, changed: Int, defaults: Int) =
+            app.ui.support.UiSupport.TitledSection(title, if (defaults and 2 != 0) null else subtitle,
+                if (defaults and 4 != 0) null else description, content, composer, changed)
+
+        @JvmStatic
+        fun e(kind: Int, onPrevious: i7.a_2, onNext: i7.c_2, onDone: i7.a_2, onSkip: i7.c_2, onFinish: i7.a_2, composer: p0.o_2, changed: Int) =
+            app.ui.support.UiSupport.StepRow(kind, onPrevious, onNext, onDone, onSkip, onFinish, composer, changed)
 
         @JvmStatic
         fun l(db: j4.x_2, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<Any?>): Any? =

@@ -255,6 +255,17 @@ object ComposeHelpers {
         }
     }
 
+    /** 图标加文字的按钮：点击时 [onClick] 收到 [title]。 */
+    @JvmStatic
+    fun IconTextButton(title: String, onClick: i7.c_2, modifier: b1.m_2?, composer: p0.o_2, changed: Int) {
+        val c = composer
+        c.button(modifier ?: b1.j.a, { onClick.k(title) }, true, true) {
+            m0.l1_2.b(p1.c_2.r(), null, androidx.compose.foundation.layout.c_2.i(b1.j.a, 18f), 0L, c, 48, 0)
+            text(title, c)
+            v6.j.a
+        }
+    }
+
     /**
      * 显示设置：对话框里的 NotificationSettingsScreen（显示天数、汇总通知、清理、清空），以及清理 7 天前
      * 的记录和清空全部数据的确认框。

@@ -73,4 +73,30 @@ object UiSupport {
             v6.j.a
         }
     }
+
+    /** 带标题的一段：标题，有则副标题与说明，然后是 [content]。 */
+    @JvmStatic
+    fun TitledSection(title: String, subtitle: String?, description: String?, content: i7.e_2, composer: p0.o_2, changed: Int) {
+        val colors = composer.k(m0.s0_2.a) as m0.q0_2
+        composer.layout(b1.j.a, false) {
+            text(title, colors.q, 16, true, composer)
+            if (subtitle != null) text(subtitle, colors.s, 13, false, composer)
+            if (description != null) text(description, colors.s, 12, false, composer)
+            content.j(composer, 0)
+            v6.j.a
+        }
+    }
+
+    /** 分步的一行按钮：上一步、下一步、完成、跳过、结束；下一步与跳过收到 [kind]。 */
+    @JvmStatic
+    fun StepRow(kind: Int, onPrevious: i7.a_2, onNext: i7.c_2, onDone: i7.a_2, onSkip: i7.c_2, onFinish: i7.a_2, composer: p0.o_2, changed: Int) {
+        val buttons = listOf("上一步" to onPrevious, "下一步" to i7.a_2 { onNext.k(kind) }, "完成" to onDone,
+            "跳过" to i7.a_2 { onSkip.k(kind) }, "结束" to onFinish)
+        composer.layout(b1.j.a, true) {
+            for ((label, onClick) in buttons) {
+                m0.z0_2.k(onClick, null, true, null, null, null, null, i7.f_2 { _, _, _ -> text(label, 0L, 14, false, composer); v6.j.a }, composer, 0, 0)
+            }
+            v6.j.a
+        }
+    }
 }
