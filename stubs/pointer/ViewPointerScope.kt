@@ -48,7 +48,6 @@ class ViewPointerScope(private val view: View) : PointerScope, PointerScope.Node
                 this.id = id
                 uptimeMillis = event.eventTime
                 position = app.ui.PickupUiHelpers.packFloats(event.getX(i), event.getY(i))
-                c = position
                 previousPosition = before?.position ?: position
                 this.pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL &&
                     !(action == MotionEvent.ACTION_POINTER_UP && event.actionIndex == i)

@@ -1,13 +1,8 @@
 package r1;
 
 /**
- * Stand-in for Compose's PointerInputChange (pointer.PointerChange under its readable name): a
- * consumes it, c is its position (packed).
+ * Stand-in for Compose's PointerInputChange under its renamed name; its members come from
+ * ui.input.SyncItem (a consumes it, c is its position) and pointer.PointerChange.
  */
-public class s_2 extends pointer.PointerChange {
-    public long c;
-
-    public void a() {
-        consume();
-    }
+public class s_2 extends ui.input.SyncItem {
 }
