@@ -1,4 +1,4 @@
 package pointer
 
-/** Stand-in for Compose's PointerEventPass under a readable name. */
-enum class PointerPass { Initial, Main, Final }
+/** Stand-in: Compose's PointerEventPass under a readable name, the same enum as r1.j. */
+typealias PointerPass = r1.j

@@ -27,7 +27,7 @@ class ViewPointerScope(private val view: View) : PointerScope, PointerScope.Node
 
     override val node: PointerScope.Node get() = this
 
-    override suspend fun awaitEvent(pass: PointerPass): PointerEvent = events.receive().also { currentEvent = it }
+    override suspend fun awaitPass(pass: PointerPass): PointerEvent = events.receive().also { currentEvent = it }
 
     override fun viewConfig() = platform.ViewConfig(ViewConfiguration.get(view.context))
 
@@ -55,6 +55,6 @@ class ViewPointerScope(private val view: View) : PointerScope, PointerScope.Node
             }
         }
         pressed = changes.filter { it.pressed }.associateBy { it.id }
-        events.trySend(PointerEvent(changes))
+        events.trySend(PointerEvent(changes, event.buttonState))
     }
 }

@@ -1,8 +1,9 @@
 package app.pickup2
 
-import app.coroutine.ItemSource
-import app.pickup.ui.PickupRepository
+import textfield.DragObserver as ItemSource
+import tap.TapHandler as PickupRepository
 import app.ui.PickupUiHelpers
+import textselect.ClickCounter as SummaryConfig
 import ui.input.DensityInputScope
 import ui.input.SyncItem
 
@@ -12,9 +13,9 @@ class ItemSyncJob(
     private val settings: ItemSource,
 ) {
     suspend operator fun invoke(session: DensityInputScope) {
-        val result = (PickupUiHelpers.awaitIdle(session))
+        val result = (PickupUiHelpers.awaitAllUp(session))
         // Flags 0x01 or 0x20 with no item already handled go to syncPendingItems.
-        if (PickupUiHelpers.allCompleted(result) &&
+        if (PickupUiHelpers.isMouseOnly(result) &&
             (result.b and 0x21) != 0
         ) {
             var handled = false
@@ -27,14 +28,14 @@ class ItemSyncJob(
                 }
             }
             if (!handled) {
-                PickupUiHelpers.syncPendingItems(session, repository, sink, result)
+                PickupUiHelpers.handleTapSelection(session, repository, sink, result)
                 return
             }
         }
         // All completed with neither flag set, or with an item whose b() is true, falls through
         // and does nothing.
-        if (!PickupUiHelpers.allCompleted(result)) {
-            PickupUiHelpers.syncFromSource(session, settings, result)
+        if (!PickupUiHelpers.isMouseOnly(result)) {
+            PickupUiHelpers.handleDragSelection(session, settings, result)
         }
         return
     }

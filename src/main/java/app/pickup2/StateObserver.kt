@@ -1,7 +1,7 @@
 package app.pickup2
 
 import androidx.compose.foundation.gestures.a_2
-import app.coroutine.LoadingIndicator
+import i7.c_2 as LoadingIndicator
 import app.ui.PickupUiHelpers
 import kotlinx.coroutines.launch
 import tracking.ItemTracker
@@ -22,7 +22,7 @@ class StateObserver(
             0 -> { val observer = session as LoadingIndicator
             while (true) {
                 // Never exits normally; only cancellation or an exception from awaitPass ends it.
-                observer.k(!PickupUiHelpers.allCompleted((scope.awaitPass(PointerEventPass.Initial))))
+                observer.k(!PickupUiHelpers.isMouseOnly((scope.awaitPass(PointerEventPass.Initial))))
             } }
             1 -> { val display = session as ItemTracker
             val first = SyncUtils.c(scope)

@@ -14,9 +14,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * @property density 所属的指针输入节点。
  * @property continuation 处理结束时恢复的续体。
  */
-class DensityInputScope(val density: r1.z_2, val continuation: CancellableContinuation<Any?>) : q2.b_2, Continuation<Any?> {
+class DensityInputScope(val density: r1.z_2, val continuation: CancellableContinuation<Any?>) : q2.b_2, Continuation<Any?>, pointer.PointerScope {
+    override val node get() = density
     val densityDelegate: r1.z_2
-    var pendingContinuation: CancellableContinuation<Any?>? = null
+    var pendingContinuation: CancellableContinuation<pointer.PointerEvent>? = null
     var pointerPass: r1.j = r1.j.Main
 
     init {
@@ -101,7 +102,7 @@ class DensityInputScope(val density: r1.z_2, val continuation: CancellableContin
     /**
      * 挂起协程，记下要等待的阶段，直到下一次该阶段的指针事件到来时恢复。
      */
-    public suspend fun awaitPass(pass: r1.j): Any? {
+    override suspend fun awaitPass(pass: r1.j): pointer.PointerEvent {
         // Only one continuation and pass are kept, so a second call before resumption overwrites
         // the first.
         return suspendCancellableCoroutine { channel ->
