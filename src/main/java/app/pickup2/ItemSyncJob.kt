@@ -14,12 +14,12 @@ class ItemSyncJob(
 ) {
     suspend operator fun invoke(session: DensityInputScope) {
         val result = (PickupUiHelpers.awaitAllUp(session))
-        // Flags 0x01 or 0x20 with no item already handled go to syncPendingItems.
+        // Flags 0x01 or 0x20 with no item already handled go to handleTapSelection.
         if (PickupUiHelpers.isMouseOnly(result) &&
             (result.b and 0x21) != 0
         ) {
             var handled = false
-            // An empty list leaves handled false, so syncPendingItems still runs.
+            // An empty list leaves handled false, so handleTapSelection still runs.
             for (sync in (result.a as List<*>)) {
                 val item = sync as SyncItem
                 if (item.b()) {
