@@ -1,6 +1,6 @@
 package focus
 
 /** Stand-in for Compose's FocusOwnerImpl under a readable name: its transaction manager. */
-class FocusOwnerImpl {
+open class FocusOwnerImpl {
     val transactions = composeutil.FocusTransactions()
 }

@@ -1,4 +1,4 @@
 package tap
 
 /** Stand-in for the text field's selection gesture handler under a readable name: the selection state it drives. */
-class TapHandler(@JvmField val selectionState: Any?)
+open class TapHandler(@JvmField val selectionState: Any?)

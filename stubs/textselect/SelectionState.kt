@@ -5,7 +5,7 @@ package textselect
  * text layout (none is made here), the focus handle and the drag state. With no text layout there
  * is no offset to select, so a selection update keeps the current selection.
  */
-class SelectionState(private var value: FieldValue) {
+open class SelectionState(protected var value: FieldValue) {
     class FieldValue(@JvmField val annotated: Text, @JvmField val selection: Long)
 
     class Text(@JvmField val text: String)
@@ -18,8 +18,7 @@ class SelectionState(private var value: FieldValue) {
         fun release()
     }
 
-    @JvmField
-    var layoutHolder: LayoutHolder? = null
+    open var layoutHolder: LayoutHolder? = null
 
     @JvmField
     var focusHandle: FocusHandle? = null

@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * Stand-in: kotlin.collections.SetsKt (setOf(vararg)) under a readable name, handing on to the
- * real one; the merged class also holds android.os.SystemProperties.get ("" when unset).
+ * real one; the merged class also holds android.os.SystemProperties.get ("" when unset) and
+ * kotlin.ExceptionsKt.addSuppressed.
  */
 public final class SetUtils {
     private SetUtils() {
@@ -17,5 +18,9 @@ public final class SetUtils {
 
     public static String getProperty(String key) {
         return android.os.SystemProperties.get(key);
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * handing on to one; i is updateState (expected null sets the value unconditionally).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class h0<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class h0<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     @Suppress("UNCHECKED_CAST")
     fun i(expected: Any?, update: Any?): Boolean {
         if (expected == null) {

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines.CancellableContinuation under a readable name, the real interface. */
+public interface PendingContinuation<T> extends kotlinx.coroutines.CancellableContinuation<T> {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for Compose's FocusManager under a readable name; focus.FocusControllerImpl implements it. */
+public interface FocusController {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for Compose's SoftwareKeyboardController under a readable name; platform.KeyboardControllerImpl implements it. */
+public interface KeyboardController {
+}
