@@ -4,7 +4,7 @@ package androidx.compose.animation.core
  * Stand-in for Compose's Transition (s.a1_2 under its real name): animations are at their end at
  * once here, so the current state is always the target state.
  */
-class Transition<S>(targetState: S, val label: String?) : s.a1_2() {
+class Transition<S>(targetState: S, val label: String?) : animation.TransitionController() {
     var targetState: S = targetState
         internal set
 
@@ -18,10 +18,14 @@ class Transition<S>(targetState: S, val label: String?) : s.a1_2() {
     override fun a(): Any? = currentState
 
     /** Stand-in for Compose's Transition.Segment. */
-    data class Segment<S>(val initialState: S, val targetState: S)
+    data class Segment<S>(val initialState: S, val targetState: S) : animation.TransitionSegment {
+        override fun initialState(): Any? = initialState
+
+        override fun targetState(): Any? = targetState
+    }
 
     /** An animation whose target is set later; it converts its values with typeConverter. */
-    inner class DeferredAnimation<T, V : s.o_2>(val typeConverter: TwoWayConverter<T, V>, val label: String)
+    inner class DeferredAnimation<T, V : s.o_2>(val typeConverter: TwoWayConverter<T, V>, val label: String) : animation.TransitionChild
 }
 
 /** Stand-in for Compose's updateTransition: a remembered transition, moved to targetState at once. */
