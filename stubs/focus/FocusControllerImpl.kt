@@ -2,11 +2,7 @@ package focus
 
 import android.view.View
 
-/**
- * Stand-in for Compose's FocusOwnerImpl as the FocusManager under a second readable name:
- * moveFocus (FocusDirection 3 Left, 4 Right, 5 Up, 6 Down) asks the platform's focus search from
- * the view's focused child, as Compose does when no composable takes the focus.
- */
+/** Stand-in for Compose's FocusOwnerImpl (FocusManager) under a second readable name: moveFocus (3 Left, 4 Right, 5 Up, 6 Down) asks the platform focus search. */
 class FocusControllerImpl(private val view: View?) : FocusOwnerImpl(), FocusController {
     fun moveFocus(direction: Int): Boolean {
         val platformDirection = when (direction) {

@@ -4,10 +4,7 @@ import textfield.EditorState
 import textfield.PathBuilder
 import textselect.SelectionState
 
-/**
- * Stand-in for Compose's TextFieldSelectionManager under a second readable name: a
- * textselect.SelectionState whose layout holder is its field state (editorState).
- */
+/** Stand-in for Compose's TextFieldSelectionManager under a second readable name: a textselect.SelectionState whose layout holder is editorState. */
 class SelectionController(value: FieldValue) : SelectionState(value) {
     @JvmField
     var editorState: EditorState? = null

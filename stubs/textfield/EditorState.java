@@ -1,9 +1,6 @@
 package textfield;
 
-/**
- * Stand-in for Compose's LegacyTextFieldState under a readable name (app.coroutine.e2_2 is the
- * renamed one): the keyboard controller, the handle state and the text layout (none is made here).
- */
+/** Stand-in for Compose's LegacyTextFieldState under a readable name, extending app.coroutine.e2_2: keyboard controller, handle state, text layout (none made here). */
 public class EditorState extends app.coroutine.e2_2 implements textselect.SelectionState.LayoutHolder {
     public platform.KeyboardController keyboardController;
     public PathBuilder handleState = PathBuilder.None;

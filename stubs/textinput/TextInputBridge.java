@@ -6,10 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * Stand-in for Compose's TextInputService under a readable name (k2.v_2 is the renamed one): the
- * open session, if any, and the platform service (TextInputServiceAndroid) it hands on to.
- */
+/** Stand-in for Compose's TextInputService under a readable name (implements k2.v_2): the open session and the platform service it hands on to. */
 public final class TextInputBridge implements k2.v_2 {
     public final AtomicReference<InputSession> currentSession = new AtomicReference<>();
     public final Platform platform;
