@@ -1,7 +1,7 @@
 package g1;
 
-/** Stand-in for Compose's Offset (x and y packed in a long a): e gives y. */
-public final class c_2 {
+/** Stand-in for Compose's Offset (x and y packed in a long a): e gives y; geometry.PackedOffset extends it. */
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

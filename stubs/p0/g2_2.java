@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for Compose's State: a value read by composables. */
-public interface g2_2 extends androidx.compose.runtime.State {
+/** Stand-in for Compose's State: a value read by composables (runtime.StateValue under its readable name). */
+public interface g2_2 extends runtime.StateValue {
     Object getValue();
 }

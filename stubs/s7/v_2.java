@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: kotlinx.coroutines.CoroutineScope under its renamed name (e = coroutineContext, as a z6.i_2),
- * extending the real one; {@link #of} adapts a real scope.
+ * extending the real one and scope.LaunchScope, the readable one; {@link #of} adapts a real scope.
  */
-public interface v_2 extends CoroutineScope {
+public interface v_2 extends scope.LaunchScope {
     z6.i_2 e();
 
     @Override

@@ -1,7 +1,7 @@
 package t;
 
-/** Stand-in for Compose's ScrollState: nothing scrolls here, so it only keeps its initial position. */
-public final class l1_2 {
+/** Stand-in for Compose's ScrollState: nothing scrolls here, so it only keeps its initial position; scroll.ScrollPosition extends it. */
+public class l1_2 {
     public final int initial;
 
     public l1_2(int initial) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntSize
 
 /** Stand-in for Compose's AnimatedContentTransitionScopeImpl: the scope of one transition. */
-class AnimatedContentTransitionScopeImpl<S>(val transition: Transition<S>) : AnimatedContentTransitionScope<S> {
+open class AnimatedContentTransitionScopeImpl<S>(val transition: Transition<S>) : AnimatedContentTransitionScope<S> {
     /**
      * AnimatedContent's size-animating layout modifier; nothing is measured here, and sizes are at
      * their targets at once, so it passes the layout along.

@@ -347,7 +347,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 // (1, 1). Otherwise flag 7 with no size is used.
                 if (transform != null) {
                     Object threshold = SpringDefaults.INSTANCE;
-                    long packedOne = PickupUiHelpers.packIntPair(1, 1);
+                    long packedOne = PickupUiHelpers.packInts(1, 1);
                     return AnimationSpecs.springOf(0.0f, 400.0f, new PackedSize(packedOne), 1);
                 }
                 return AnimationSpecs.springOf(0.0f, 0.0f, null, 7);

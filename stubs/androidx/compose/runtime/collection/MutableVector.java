@@ -2,7 +2,8 @@ package androidx.compose.runtime.collection;
 
 /**
  * Stand-in for Compose's MutableVector under the member names the code calls: d is content, f the
- * size, a(index, element) adds at an index, l(element) removes the first equal element.
+ * size, a(index, element) adds at an index, addEntry(element) adds at the end (add), l(element)
+ * removes the first equal element.
  */
 public final class MutableVector {
     public Object[] d = new Object[16];
@@ -15,6 +16,10 @@ public final class MutableVector {
         System.arraycopy(d, index, d, index + 1, f - index);
         d[index] = element;
         f++;
+    }
+
+    public void addEntry(Object element) {
+        a(f, element);
     }
 
     public boolean l(Object element) {

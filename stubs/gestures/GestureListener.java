@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for the Choreographer.FrameCallback of Compose's AndroidUiFrameClock under a readable name. */
+public interface GestureListener extends android.view.Choreographer.FrameCallback {
+}
