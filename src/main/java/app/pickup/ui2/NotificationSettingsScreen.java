@@ -546,7 +546,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         // The navigation slot receives every field except daysCallback. The
                         // actions slot below receives daysCallback, the days, notification and
                         // code states, the first task state and both lists.
-                        x0.a_2 navigationContent = x0.f_2.b(composer, -575262116, new RouteSettingsBarContent(settings, secondary, firstList, secondList, days, showNotification, showCode, firstTask, secondTask, actionFlag));
+                        x0.a_2 navigationContent = x0.f_2.b(composer, -575262116, new RuleScreenContent(settings, secondary, firstList, secondList, days, showNotification, showCode, firstTask, secondTask, actionFlag));
                         z0.q_2 firstListForActions = (z0.q_2) callbackOrList;
                         z0.q_2 secondListForActions = (z0.q_2) scopeOrList;
                         p0.t0_2 showNotificationForActions = this.showNotificationState;

@@ -3,7 +3,7 @@ package app.pickup.ui2;
 import com.alrinia.pickupmanager.data.model.RouteSettings;
 
 /**
- * 取件路径设置的标题栏：返回（有未保存的更改时先问，PermissionCheckAction 第 2 种）与保存
+ * 取件路径设置的标题栏：返回（RuleScreenContent 第 0 种：有未保存的更改时先问）与保存
  * （RouteSettingsSaver 把草稿交给 onSave）。
  */
 public final class RouteSettingsTopBar implements i7.e_2 {
@@ -42,14 +42,6 @@ public final class RouteSettingsTopBar implements i7.e_2 {
             return v6.j.a;
         }
         composer.S(-1418011590);
-        boolean backChanged = composer.h(this.settings) | composer.f(this.backAction);
-        Object back = composer.I();
-        if (backChanged || back == p0.k_2.a) {
-            back = new PermissionCheckAction(this.backAction, this.settings, this.workRoutes, this.vacationRoutes, this.workDays,
-                    this.vacationDays, this.mode, this.autoSwitch, this.changedState, this.showDialog, 2);
-            composer.e0(back);
-        }
-        i7.a_2 onBack = (i7.a_2) back;
         boolean saveChanged = composer.f(this.onSave);
         Object save = composer.I();
         if (saveChanged || save == p0.k_2.a) {
@@ -58,15 +50,12 @@ public final class RouteSettingsTopBar implements i7.e_2 {
         }
         i7.a_2 onSaveClick = (i7.a_2) save;
         composer.r(false);
-        i7.e_2 navigationIcon = (i7.e_2) (c, changed) -> {
-            m0.z0_2.f(onBack, null, false, null, null, PickupFormComposables.backButton, (p0.o_2) c, 196608, 30);
-            return v6.j.a;
-        };
         i7.f_2 actions = (i7.f_2) (row, c, changed) -> {
             m0.z0_2.k(onSaveClick, null, false, null, null, null, null, PickupFormComposables.saveWithIconButton, (p0.o_2) c, 805306368, 510);
             return v6.j.a;
         };
-        m0.s_2.b(PickupFormComposables.pathSetting, null, x0.f_2.b(composer, -1418009463, navigationIcon),
+        m0.s_2.b(PickupFormComposables.pathSetting, null, x0.f_2.b(composer, -1418009463, new RuleScreenContent(this.settings,
+                this.backAction, this.workRoutes, this.vacationRoutes, this.workDays, this.vacationDays, this.mode, this.autoSwitch, this.changedState, this.showDialog)),
                 x0.f_2.b(composer, -1418002101, actions), null, null, composer, 3462, 0);
         return v6.j.a;
     }

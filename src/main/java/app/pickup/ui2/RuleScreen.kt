@@ -155,6 +155,7 @@ object `ComposableSingletons$RuleFormSheetKt` {
     @JvmField val pathPlaceholder = slot(738545450, PickupDialogContent.clearRecords7Days)
     @JvmField val cancelButtonContent = label(1473618731, "取消")
     @JvmField val submitButtonContent = label(-1398436290, "保存")
+    @JvmField val saveButtonContent = label(-1398436291, "保存")
 }
 
 private fun remember(c: p0.o_2, key: Int, initial: Any?): p0.t0_2 {
