@@ -14,9 +14,9 @@ public final class SuspendContinuation extends b7.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit in label marks this call as a resumption, so animate continues from its
+        // The sign bit in label marks this call as a resumption, so performFling continues from its
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.animation.animate(null, 0.0f, this);
+        return this.animation.performFling(null, 0.0f, this);
     }
 }
