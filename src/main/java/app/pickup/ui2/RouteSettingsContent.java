@@ -510,7 +510,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                         // menu actions see the same state as the back handling.
                         i7.c_2 onSave = (i7.c_2) this.saveOrAutoSwitch;
                         x0.a_2 topBar = x0.f_2.b(composer, -1418014826,
-                                new RouteSettingsTopBar(settings3, backAction, workRoutes3, vacationRoutes3,
+                                new NotificationSettingsScreen(settings3, backAction, workRoutes3, vacationRoutes3,
                                         applyDaysWork3, applyDaysVacation3, mode4, autoSwitch3, showMenu3,
                                         dialogTargetMinutes2, onSave));
                         long containerColor = ((m0.q0_2) composer.k(m0.s0_2.a)).n;
