@@ -412,7 +412,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         boolean callbackChanged = composer.f(daysCallback);
                         Object rememberedSave = composer.I();
                         if (callbackChanged || rememberedSave == emptyMarker) {
-                            rememberedSave = new CallbackStateAction(daysCallback, days, 1);
+                            rememberedSave = new AddressPickAction(daysCallback, days, 1);
                             composer.e0(rememberedSave);
                         }
                         i7.a_2 saveAction = (i7.a_2) rememberedSave;

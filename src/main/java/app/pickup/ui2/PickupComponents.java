@@ -35,7 +35,7 @@ public abstract class PickupComponents {
             composer.N();
         } else {
             // 10.dp
-            m0.k4_2.c(onClick, e5.d_2.s(androidx.compose.foundation.layout.c_2.d(modifier, 36), b0.e_2.a(10.0f)), false, b0.e_2.a(10.0f), h1.s_2.b(0.15f, tint), 0L, 0.0f, 0.0f, null, null, x0.f_2.b(composer, 1942379228, new IconLabelContent(icon, label, tint)), composer, (dirty >> 9) & 14, 996);
+            m0.k4_2.c(onClick, e5.d_2.s(androidx.compose.foundation.layout.c_2.d(modifier, 36), b0.e_2.a(10.0f)), false, b0.e_2.a(10.0f), h1.s_2.b(0.15f, tint), 0L, 0.0f, 0.0f, null, null, x0.f_2.b(composer, 1942379228, new LabeledRow(icon, label, tint)), composer, (dirty >> 9) & 14, 996);
         }
         // A null scope leaves nothing to register. Otherwise the stored lambda keeps the original
         // arguments and the caller's changed value, not the computed flags.
@@ -135,7 +135,7 @@ public abstract class PickupComponents {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new StatusBadgeRecompose(status, isDark, urgencyLevel, changed);
+        recomposeScope.d = new UrgencyLambda(status, isDark, urgencyLevel, changed);
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class PickupComponents {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new PickupItemCardRecompose(pickupItem, onPickClick, onDeleteClick, onShareClick, onCardClick, usedModifier, onLongClick, changed);
+        recomposeScope.d = new PickupActionContent(pickupItem, onPickClick, onDeleteClick, onShareClick, onCardClick, usedModifier, onLongClick, changed);
     }
 
     /**

@@ -718,7 +718,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 l7.a_2.f = doneIcon;
             }
             long doneColor = this.palette.actionPick;
-            // A new PickupDoneAction is built only when some check returns true or the slot is
+            // A new PickupStatusToggle is built only when some check returns true or the slot is
             // empty. That is why each of the five values it captures has its own composer.f check
             // here. A value without a check would keep its old reference inside the reused action.
             // The |= lines below likewise run every check on every pass.
@@ -728,7 +728,7 @@ public final class PickupItemCardContent implements i7.f_2 {
             changedDone |= composer.f(this.onDone);
             Object doneLambda = composer.I();
             if (changedDone || doneLambda == emptyState) {
-                doneLambda = new PickupDoneAction(this.item, this.isSelected, this.isEditing, this.onDone, this.isChecked);
+                doneLambda = new PickupStatusToggle(this.item, this.isSelected, this.isEditing, this.onDone, this.isChecked);
                 composer.e0(doneLambda);
             }
             i7.a_2 doneAction = (i7.a_2) doneLambda;
