@@ -129,7 +129,7 @@ public abstract class PickupComponents {
                 }
             }
             b1.j companion = b1.j.a;
-            m0.k4_2.a(androidx.compose.foundation.layout.c_2.d(companion, 38).f(p1.c_2.L(companion, 2, b0.e_2.a(10), false, h1.s_2.b(0.3f, badgeColor), h1.s_2.b(0.3f, badgeColor), 4)), b0.e_2.a(10), badgeColor, 0L, 0.0f, 0.0f, x0.f_2.b(composer, -1228375191, new StatusBadgeContent(label, textColor)), composer, 12582912, 120);
+            m0.k4_2.a(androidx.compose.foundation.layout.c_2.d(companion, 38).f(p1.c_2.L(companion, 2, b0.e_2.a(10), false, h1.s_2.b(0.3f, badgeColor), h1.s_2.b(0.3f, badgeColor), 4)), b0.e_2.a(10), badgeColor, 0L, 0.0f, 0.0f, x0.f_2.b(composer, -1228375191, new TitleText(label, textColor)), composer, 12582912, 120);
         }
         p0.i1_2 recomposeScope = composer.t();
         if (recomposeScope == null) {
