@@ -22,13 +22,6 @@ import util.collections.SyncCounter
 /** 所有尺寸的小部件 Provider 与其布局；刷新全部已添加的小部件。 */
 object WidgetUpdater {
     @JvmField
-    val providers = listOf(
-        PickupWidgetProvider::class.java, PickupWidgetProvider2x2::class.java, PickupWidgetProvider3x4::class.java,
-        PickupWidgetProvider4x3::class.java, PickupWidgetProvider4x4::class.java, PickupWidgetProvider5x3::class.java,
-        PickupWidgetProvider5x4::class.java,
-    )
-
-    @JvmField
     val layoutIds: Map<Class<*>, Int> = mapOf(
         PickupWidgetProvider::class.java to R.layout.widget_pickup_small,
         PickupWidgetProvider2x2::class.java to R.layout.widget_pickup_2x2,
@@ -38,6 +31,9 @@ object WidgetUpdater {
         PickupWidgetProvider5x3::class.java to R.layout.widget_pickup_5x3,
         PickupWidgetProvider5x4::class.java to R.layout.widget_pickup_5x4,
     )
+
+    @JvmField
+    val providers = layoutIds.keys.toList()
 
     val providerClasses get() = providers
 
