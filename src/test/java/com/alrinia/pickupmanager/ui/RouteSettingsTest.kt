@@ -37,6 +37,7 @@ class RouteSettingsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs get() = PickupUtils.getPickupPrefs(app)
     private val addresses get() = PickupDatabase.getInstance(app).getSavedAddressDao()
+    private lateinit var activity: ComposeMainActivity
     private lateinit var root: View
 
     @Before
@@ -57,7 +58,8 @@ class RouteSettingsTest {
 
     /** The main screen, then the menu's 取件路径. */
     private fun open() {
-        root = launch().get().window.decorView
+        activity = launch().get()
+        root = activity.window.decorView
         settle { "更多选项" in views().map { it.contentDescription } }
         openFromMenu()
     }
@@ -144,6 +146,13 @@ class RouteSettingsTest {
         click(text("休假模式"))
         click(icons("返回")[0])
         assertTrue(texts().containsAll(listOf("保存更改", "您有未保存的更改，是否保存？", "保存", "不保存")))
+        // A back press while the dialog shows only closes it; the change stays, so the next back asks again.
+        activity.onBackPressed()
+        settle()
+        assertTrue("保存更改" !in texts() && "取件路径设置" in texts())
+        activity.onBackPressed()
+        settle()
+        assertTrue("保存更改" in texts())
         click(text("不保存"))
         assertFalse("取件路径设置" in texts())
         assertEquals(null, prefs.getString("route_settings", null))
