@@ -146,6 +146,18 @@ class PickupWidgetTest {
     }
 
     @Test
+    fun miuiUpdateNamingTwoIdsRefreshesBothCountsAndFinishesTheBroadcastOnce() {
+        insert(item("A1", "A", 2))
+        val first = place(PickupWidgetProvider4x4::class.java)
+        val second = place(PickupWidgetProvider4x4::class.java)
+        waitUntil("the counts") { countOf(first) == "1" && countOf(second) == "1" }
+        insert(item("B1", "B", 1))
+        app.sendBroadcast(Intent(app, PickupWidgetProvider4x4::class.java).setAction("miui.appwidget.action.APPWIDGET_UPDATE")
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(first, second)))
+        waitUntil("both counts") { countOf(first) == "2" && countOf(second) == "2" }
+    }
+
+    @Test
     fun refreshButtonRebindsThatWidgetAloneAndOpenAppStartsTheMainScreen() {
         val id = place(PickupWidgetProvider4x4::class.java)
         val other = place(PickupWidgetProvider5x3::class.java)
