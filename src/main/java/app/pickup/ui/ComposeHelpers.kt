@@ -24,6 +24,7 @@ import com.alrinia.pickupmanager.data.db.PickupDatabase_Impl
 import com.alrinia.pickupmanager.data.model.ModeType
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.data.model.RouteSettings
+import java.util.Calendar
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import theme.AppColors
 
@@ -150,7 +151,10 @@ object ComposeHelpers {
         val scope = remember(c, 5) { p0.w_2(p0.p_2.v(c)) }.a
         val tabState = remember(c, 6) { p0.p_2.F(selectedTab, p0.o0_2.h) as p0.x0_2 }
         (tabState as runtime.MutableValue).setQuietly(selectedTab)
-        val mode = if (routeSettings.currentMode == ModeType.VACATION_MODE) routeSettings.vacationMode else routeSettings.workMode
+        // As RoutePlanLambda: with auto switch, today's weekday picks the mode; else the chosen mode.
+        val workDay = if (routeSettings.autoSwitch) Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1 in routeSettings.workMode.applyDays
+            else routeSettings.currentMode == ModeType.WORK_MODE
+        val mode = if (workDay) routeSettings.workMode else routeSettings.vacationMode
         val customOrder = mode.routes.sortedBy { it.order }.mapIndexed { index, route -> route.addressTag to index }.toMap()
         // The indicator follows isLoading; a pull asks for a reload unless one is running.
         p0.p_2.d(RefreshIndicatorEffect(isLoading, refreshState, null), isLoading, c)

@@ -15,6 +15,7 @@ import com.alrinia.pickupmanager.data.model.PickupRoute
 import com.alrinia.pickupmanager.data.model.RouteMode
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,7 +112,7 @@ class MainScreenTest {
     fun listShowsTheDisplayWindowInRouteThenTimeOrderAndSearchesCodeAddressAndCompany() {
         val route = RouteMode(ModeType.WORK_MODE, listOf(PickupRoute("1", "C栋", "C栋", 0)), setOf(1, 2, 3, 4, 5))
         appPrefs().edit().putInt("default_display_days", 3)
-            .putString("route_settings", JSONObject().put("workMode", PickupUtils.routeModeToJson(route)).put("currentMode", "WORK_MODE").toString())
+            .putString("route_settings", JSONObject().put("workMode", PickupUtils.routeModeToJson(route)).put("currentMode", "WORK_MODE").put("autoSwitch", false).toString())
             .commit()
         val hour = 60 * 60 * 1000L
         val activity = start(
@@ -131,5 +132,23 @@ class MainScreenTest {
         search.setText("")
         click(activity, "已取")
         waitFor(activity) { "暂无已取件" in it && "555555" !in it }
+    }
+
+    @Test
+    fun withAutoSwitchTodaysWeekdayPicksTheRouteThatOrdersTheList() {
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        val hour = 60 * 60 * 1000L
+        val items = listOf(item("111111", "B栋", 0, now - 3 * hour), item("222222", "A栋", 0, now - hour), item("333333", "C栋", 0, now - 2 * hour))
+        runBlocking { items.forEach { PickupDatabase.getDatabase(app).getPickupItemDao().insert(it) } }
+        val codes = items.map { it.pickupCode }
+        val vacation = RouteMode(ModeType.VACATION_MODE, listOf(PickupRoute("2", "B栋", "B栋", 0)), setOf())
+        // Today not a work day: the vacation route, though WORK_MODE is the chosen mode; then today a work day: the work route.
+        for ((workDays, expected) in listOf(setOf((today + 1) % 7) to listOf("111111", "222222", "333333"), setOf(today) to listOf("333333", "222222", "111111"))) {
+            val work = RouteMode(ModeType.WORK_MODE, listOf(PickupRoute("1", "C栋", "C栋", 0)), workDays)
+            appPrefs().edit().putString("route_settings", JSONObject().put("workMode", PickupUtils.routeModeToJson(work))
+                .put("vacationMode", PickupUtils.routeModeToJson(vacation)).put("currentMode", "WORK_MODE").put("autoSwitch", true).toString()).commit()
+            val activity = start()
+            waitFor(activity) { it.filter { text -> text in codes } == expected }
+        }
     }
 }
