@@ -1,7 +1,9 @@
 package com.alrinia.pickupmanager
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Telephony
 import android.view.View
@@ -31,6 +33,7 @@ class Launcher {
 
     @Test
     fun start() {
+        createManifestProviders()
         System.getProperty("sms")?.let { deliverSms(it, System.getProperty("sender", "10690000")) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -105,5 +108,17 @@ class Launcher {
             result.failures.forEach { System.err.println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
+    }
+}
+
+/**
+ * Creates the providers of the app's manifest, as Android does when the process starts (Robolectric
+ * creates one only when its authority is first resolved); androidx.startup's starts the process lifecycle.
+ */
+fun createManifestProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
     }
 }

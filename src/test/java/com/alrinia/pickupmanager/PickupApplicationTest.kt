@@ -3,9 +3,6 @@ package com.alrinia.pickupmanager
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -13,6 +10,7 @@ import com.alrinia.pickupmanager.data.db.PickupDatabase
 import com.alrinia.pickupmanager.data.model.DeletedPickupItem
 import com.alrinia.pickupmanager.data.model.PickupItem
 import com.alrinia.pickupmanager.receiver.AppExitReceiver
+import com.alrinia.pickupmanager.ui.ComposeMainActivity
 import com.alrinia.pickupmanager.worker.ExpireCheckWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,10 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PickupApplicationTest {
@@ -41,15 +41,18 @@ class PickupApplicationTest {
 
     @Test
     fun backgroundSetsTheExitAlarmAndForegroundCancelsIt() {
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        createManifestProviders()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(ComposeMainActivity::class.java, launch).setup()
+        activity.pause().stop()
+        // The process lifecycle reports the stop once no activity has started for 700 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val alarm = exitAlarms().single()
         assertEquals("com.alrinia.pickupmanager.EXIT_APP", shadowOf(alarm.operation).savedIntent.action)
         val inMinutes = (alarm.triggerAtTime - System.currentTimeMillis()) / 60_000.0
         assertTrue(inMinutes in 4.9..5.0)
 
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        activity.restart().start().resume()
         assertTrue(exitAlarms().isEmpty())
     }
 
