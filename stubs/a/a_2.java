@@ -3,7 +3,8 @@ package a;
 /**
  * Stand-in for names the renamer gathered here with app code. Compose's: c IntOffset, M materializes a modifier
  * (the modifier itself here), the cached icons b, d, f and g_2, and the icons F (Delete) and I
- * (LocalShipping). The app's own: g, the pickup list's empty state.
+ * (LocalShipping). g is the app's own (the pickup list's empty state): it hands on to
+ * PickupListContent.emptyState.
  */
 public class a_2 {
     public static l1.f_2 b;
@@ -39,23 +40,8 @@ public class a_2 {
         return shipping;
     }
 
-    /**
-     * 空列表：提示文字；待取列表（tab 0）另有“导入短信”按钮（onImport），两个列表都有“刷新”
-     * （onRefresh）。
-     */
+    /** 空列表（PickupListContent.emptyState）。 */
     public static void g(int tab, i7.a_2 onRefresh, i7.a_2 onImport, p0.o_2 composer, int changed) {
-        composer.S(-1839215071);
-        composer.layout(androidx.compose.foundation.layout.c_2.b, false, () -> {
-            m0.g5_2.b(tab == 0 ? "暂无待取件" : "暂无已取件", null, 0L, l7.a_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (tab == 0) {
-                composer.button(null, onImport, true, true, () -> app.pickup.ui3.HomeSlots.IMPORT_SMS_CONTENT.j(composer, 0));
-            }
-            composer.button(null, onRefresh, true, true, () -> {
-                m0.g5_2.b("刷新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return v6.j.a;
-            });
-            return v6.j.a;
-        });
-        composer.r(false);
+        app.pickup.ui3.PickupListContent.emptyState(tab, onRefresh, onImport, composer, changed);
     }
 }

@@ -156,4 +156,24 @@ public final class PickupListContent implements i7.g {
         }
         return v6.j.a;
     }
+
+    /**
+     * 空列表：提示文字；待取列表（tab 0）另有“导入短信”按钮（onImport），两个列表都有“刷新”
+     * （onRefresh）。
+     */
+    public static void emptyState(int tab, i7.a_2 onRefresh, i7.a_2 onImport, p0.o_2 composer, int changed) {
+        composer.S(-1839215071);
+        composer.layout(androidx.compose.foundation.layout.c_2.b, false, () -> {
+            m0.g5_2.b(tab == 0 ? "暂无待取件" : "暂无已取件", null, 0L, l7.a_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (tab == 0) {
+                composer.button(null, onImport, true, true, () -> HomeSlots.IMPORT_SMS_CONTENT.j(composer, 0));
+            }
+            composer.button(null, onRefresh, true, true, () -> {
+                m0.g5_2.b("刷新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return v6.j.a;
+            });
+            return v6.j.a;
+        });
+        composer.r(false);
+    }
 }
