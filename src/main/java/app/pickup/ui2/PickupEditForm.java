@@ -304,4 +304,18 @@ public final class PickupEditForm implements i7.e_2 {
 
       return v6.j.a;
    }
+
+   /** 学到的一项（可编辑）：带图标与名称的输入框。 */
+   public static void learnedField(String label, String value, l1.f_2 icon, i7.c_2 onValueChange, p0.o_2 composer, int changed) {
+      m0.c2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(b1.j.a, 1.0F), true, null,
+            (i7.e_2) (c, ch) -> { m0.g5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); return v6.j.a; },
+            null, (i7.e_2) (c, ch) -> { m0.l1_2.b(icon, null, null, 0L, composer, 48, 4); return v6.j.a; }, null,
+            null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+   }
+
+   /** 学习结果的可信度（百分比）。 */
+   public static void confidence(float confidence, p0.o_2 composer, int changed) {
+      m0.g5_2.b("置信度 " + Math.round(confidence * 100) + "%", null, ((m0.q0_2) composer.k(m0.s0_2.a)).s, l7.a_2.D(12), null, null, 0L, null, 0L,
+            0, false, 0, 0, null, composer, 0, 0, 131070);
+   }
 }

@@ -357,4 +357,14 @@ public final class SearchResultPanel implements i7.f_2 {
         }
         return v6.j.a;
     }
+
+    /** 识别结果卡片：编辑时是取件码、地址、快递公司的输入框（地址可从已存地址里选），否则是各项信息。 */
+    public static void resultCard(String code, String address, String company, String trackingTail, Integer packageCount, boolean hasNoCode,
+            boolean editing, i7.c_2 onCodeChange, i7.c_2 onAddressChange, i7.c_2 onCompanyChange, List candidates,
+            boolean showCandidates, i7.c_2 onCandidateSelect, i7.a_2 onCandidatesDismiss, p0.o_2 composer, int changed) {
+        m0.k4_2.a(androidx.compose.foundation.layout.c_2.c(b1.j.a, 1.0F), b0.e_2.a(16), ((m0.q0_2) composer.k(m0.s0_2.a)).p, 0L, 0.0F, 0.0F,
+                x0.f_2.b(composer, -1716364916, new PickupCodeContent(editing, code, onCodeChange, company, onCompanyChange,
+                        hasNoCode, address, trackingTail, packageCount, onCandidatesDismiss, onAddressChange, showCandidates, candidates,
+                        onCandidateSelect)), composer, 12582918, 120);
+    }
 }

@@ -210,4 +210,19 @@ public final class StatusIconRow implements i7.e_2 {
         }
         return v6.j.a;
     }
+
+    /** 主页的一个标签：图标、名称与（待取标签的）数量；点击选中。 */
+    public static void tab(l1.f_2 icon, String label, Integer count, boolean selected, i7.a_2 onClick, b1.m_2 modifier, boolean enabled, p0.o_2 composer, int changed) {
+        composer.S(-1217389120);
+        long color = selected ? ((m0.q0_2) composer.k(m0.s0_2.a)).a : ((m0.q0_2) composer.k(m0.s0_2.a)).s;
+        composer.button(modifier, onClick, enabled, true, () -> {
+            m0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(b1.j.a, 20), color, composer, 48, 0);
+            m0.g5_2.b(label, null, color, l7.a_2.D(15), selected ? j2.l_2.h : null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            if (count != null) {
+                m0.g5_2.b(String.valueOf(count), null, color, l7.a_2.D(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            }
+            return v6.j.a;
+        });
+        composer.r(false);
+    }
 }
