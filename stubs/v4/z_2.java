@@ -7,7 +7,7 @@ package v4;
  * (Outlined.CheckCircle) and M (Outlined.Info), each made once, and e a cached Compose icon; l and m,
  * the app's own card and row restarted by InfoCardContent and DetailRowContent, are not in the
  * first commit and nothing reaches them. h is the app's own permission dialog, which
- * ScreenBodyContent restarts.
+ * ScreenBodyContent restarts: it hands on to MainDialogs.PermissionDialog.
  */
 public final class z_2 {
     public static l1.f_2 e;
@@ -46,21 +46,9 @@ public final class z_2 {
         return icon("Outlined.Info");
     }
 
-    /**
-     * 权限未完全授权: the banner for result in a dialog, naming the phone's maker and counting the
-     * critical gaps; onLater and onRecheck are its two buttons, onItemClick gets a missing
-     * permission's type.
-     */
+    /** The app's own permission dialog (权限未完全授权): MainDialogs.PermissionDialog. */
     public static void h(app.pickup.sms.PermissionCheckResult result, i7.a_2 onLater, i7.c_2 onItemClick, i7.a_2 onRecheck, p0.o_2 composer, int changed) {
-        composer.S(-1907364425);
-        p0.t0_2 visible = p0.p_2.I(true, composer);
-        int critical = 0;
-        for (Object missing : result.missingPermissions) {
-            critical += ((app.pickup.sms.MissingPermission) missing).isCritical ? 1 : 0;
-        }
-        dialogs.DialogHost.show(onLater, new dialogwindow.DialogOptions(true, true, false), new app.pickup.ui2.AnimatedPanelContent(visible,
-                android.os.Build.MANUFACTURER, result, critical, onItemClick, onLater, onRecheck), composer, 0, 0);
-        composer.r(false);
+        app.pickup.ui.MainDialogs.PermissionDialog(result, onLater, onItemClick, onRecheck, composer, changed);
     }
 
     public static <E extends Enum<E>> c7.a_2<E> B(E[] values) {

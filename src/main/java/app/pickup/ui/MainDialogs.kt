@@ -1,8 +1,10 @@
 package app.pickup.ui
 
 import androidx.compose.runtime.collectAsState
+import app.pickup.sms.MissingPermission
 import app.pickup.sms.PermissionCheckResult
 import app.pickup.support.PermissionActionTask
+import app.pickup.ui2.AnimatedPanelContent
 import app.pickup.ui2.LoginMethod
 import app.pickup.ui2.OnboardingContent
 import app.pickup.ui2.PickupDialogBody
@@ -32,10 +34,25 @@ object MainDialogs {
         }
         if (activity.showGuide.value == true) PermissionGuide(activity, c)
         val result = activity.pendingPermissionState.value as PermissionCheckResult?
-        if (result != null) v4.z_2.h(result, task(6), PermissionActionHandler(activity, 1), task(7), c, 0)
+        if (result != null) PermissionDialog(result, task(6), PermissionActionHandler(activity, 1), task(7), c, 0)
         if (activity.guideDismissedState.value == true) ComposeHelpers.AppInfoDialog(task(4), task(5), c, 0)
         if (activity.showWidgetGuide.value == true) PickupUiHelpers.widgetSizeDialog(activity.guideWidgetSize.value as String, task(3), c, 0)
         c.r(false)
+    }
+
+    /**
+     * 权限未完全授权: the banner for result in a dialog, naming the phone's maker and counting the
+     * critical gaps; onLater and onRecheck are its two buttons, onItemClick gets a missing
+     * permission's type. ScreenBodyContent restarts it (as v4.z_2.h).
+     */
+    @JvmStatic
+    fun PermissionDialog(result: PermissionCheckResult, onLater: i7.a_2, onItemClick: i7.c_2, onRecheck: i7.a_2, composer: p0.o_2, changed: Int) {
+        composer.S(-1907364425)
+        val visible = p0.p_2.I(true, composer)
+        val critical = result.missingPermissions.count { (it as MissingPermission).isCritical }
+        DialogHost.show(onLater, DialogOptions(true, true, false), AnimatedPanelContent(visible, android.os.Build.MANUFACTURER, result,
+            critical, onItemClick, onLater, onRecheck), composer, 0, 0)
+        composer.r(false)
     }
 
     /**
