@@ -4,8 +4,8 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * Stand-in for a Compose gesture suspend lambda the renamer named c0.l0_2: no pointer events reach it here, so it waits until cancelled.
- * The renamer merged an app effect into it (kind 2, the rule screen's analysis result): the parse result and its confidence are
- * copied out of the analysis into the states the result panel shows.
+ * The renamer merged an app effect into it (kind 2, the rule screen's analysis result, which copies the parse result and its
+ * confidence into the states the result panel shows): it hands on to AnalyzeContent.showAnalysis.
  */
 class l0_2 private constructor(private val states: Array<p0.t0_2>?, private val kind: Int) : b7.RenamedBlock() {
     constructor(pointerScope: ui.input.z_2, source: app.coroutine.g1_2, target: app.pickup2.n0_2, completion: z6.d_2?) : this(null, 0)
@@ -15,9 +15,6 @@ class l0_2 private constructor(private val states: Array<p0.t0_2>?, private val 
 
     override suspend fun run(receiver: Any?): Any? {
         if (kind != 2) awaitCancellation()
-        val analysis = states!![0].value as app.pickup.model.AnalysisResult?
-        states[1].value = analysis?.parseResult
-        states[2].value = analysis?.confidence
-        return v6.j.a
+        return app.pickup.ui2.AnalyzeContent.showAnalysis(states!![0], states[1], states[2])
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.JobKt;
  * Stand-in: the register block of androidx.lifecycle.LifecycleCoroutineScopeImpl under its
  * renamed name: on the main dispatcher, the scope observes its lifecycle, or is cancelled if the
  * lifecycle is already destroyed. The renamer merged an app effect into it (kind 2, the rule screen's
- * address field): when the field is not focused, its saved-address list is closed.
+ * address field closing its saved-address list when it loses focus): it hands on to
+ * PickupCodeContent.closeOnBlur.
  */
 public final class p_2 extends b7.i_2 implements i7.e_2 {
     public final q_2 scope;
@@ -36,10 +37,7 @@ public final class p_2 extends b7.i_2 implements i7.e_2 {
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (onBlur != null) {
-            if (!(Boolean) focused.getValue()) {
-                onBlur.c();
-            }
-            return v6.j.a;
+            return app.pickup.ui2.PickupCodeContent.closeOnBlur(onBlur, focused);
         }
         if (scope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             scope.lifecycle.addObserver(scope);

@@ -399,4 +399,15 @@ public final class AnalyzeContent implements i7.f_2 {
         }
         return v6.j.a;
     }
+
+    /**
+     * The result effect (c0.l0_2 kind 2): copies the analysis in result, or nulls when there is none,
+     * into the parse and confidence states that SearchResultPanel shows.
+     */
+    public static Object showAnalysis(p0.t0_2 result, p0.t0_2 parse, p0.t0_2 confidence) {
+        AnalysisResult analysis = (AnalysisResult) result.getValue();
+        parse.setValue(analysis == null ? null : analysis.parseResult);
+        confidence.setValue(analysis == null ? null : analysis.confidence);
+        return v6.j.a;
+    }
 }

@@ -276,4 +276,15 @@ public final class PickupCodeContent implements i7.e_2 {
         }
         return v6.j.a;
     }
+
+    /**
+     * The address field's focus effect (androidx.lifecycle.p_2 kind 2): when the field is not
+     * focused, its saved-address list is closed (onBlur).
+     */
+    public static Object closeOnBlur(i7.a_2 onBlur, p0.g2_2 focused) {
+        if (!(Boolean) focused.getValue()) {
+            onBlur.c();
+        }
+        return v6.j.a;
+    }
 }
