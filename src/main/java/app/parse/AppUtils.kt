@@ -298,8 +298,8 @@ object AppUtils {
                 if (code != null && code.length >= 3 && code.length <= 15) {
                     // 排除明显的日期格式
                     if (!code.matches(Regex("""\d{4}-\d{1,2}-\d{1,2}"""))) {
-                        // 排除电话号码和含 "-" 的结果
-                        if (!code.matches(Regex("""1[3-9]\d{9}""")) && !code.contains("-")) {
+                        // 排除电话号码
+                        if (!code.matches(Regex("""1[3-9]\d{9}"""))) {
                             return code.trim().replace(" ", "")
                         }
                     }
