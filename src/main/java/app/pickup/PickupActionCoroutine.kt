@@ -1140,13 +1140,13 @@ class PickupActionCoroutine : b7.i_2, i7.e_2 {
                                             if (intersection != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as u.j).b.l(interruption)
+                                                        (requests.d[last] as u.j).b.l(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
