@@ -12,6 +12,7 @@ import app.pickup.sms.CodeNormalizer
 import app.pickup.sms.PickupParser
 import app.pickup.support.LogMasker
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -145,6 +146,7 @@ class PickupRepository(context: Context) {
                                     }
                                 }
                             } catch (e: Throwable) {
+                                if (e is CancellationException) throw e
                                 Log.e(
                                     "PickupRepository",
                                     "处理单条取件码失败 ${LogMasker.mask(parsed.pickupCode)}",
@@ -153,11 +155,13 @@ class PickupRepository(context: Context) {
                             }
                         }
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         Log.e("PickupRepository", "读取单条短信失败", e)
                     }
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e("PickupRepository", "导入短信失败", e)
         }
         return importedCount
