@@ -24,8 +24,8 @@ public final class Content {
 
     @Override
     public final int hashCode() {
-        // A null text gets past the constructor but throws NullPointerException here.
-        return this.text.hashCode() + (this.title.hashCode() * 31);
+        // A null text gets past the constructor and hashes as zero here.
+        return (this.text == null ? 0 : this.text.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
