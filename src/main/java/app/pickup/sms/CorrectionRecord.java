@@ -47,9 +47,9 @@ public final class CorrectionRecord {
         // Long.hashCode folds together the high and low 32 bits of timestamp, so timestamps that
         // differ only in their high bits still hash apart.
         smsHash = HashCodes.mixString(this.originalSms, Long.hashCode(this.timestamp) * 31, 31);
-        // correctedCodes is dereferenced here, so it must be non-null, although the constructor
-        // accepts null.
-        int codesHash = (this.correctedCodes.hashCode() + ((this.predictedCodes.hashCode() + smsHash) * 31)) * 31;
+        // correctedCodes may be null, as the constructor accepts, and then adds 0 like the
+        // strings below.
+        int codesHash = ((this.correctedCodes == null ? 0 : this.correctedCodes.hashCode()) + ((this.predictedCodes.hashCode() + smsHash) * 31)) * 31;
         String predictedAddress = this.predictedAddress;
         // The four address and company strings may be null and then add 0 before the next multiply
         // by 31.
