@@ -203,7 +203,7 @@ public abstract class PickupSmsParser {
      * A leading arrival word is required here. communityAddressPattern is the same address shape
      * without that word.
      */
-    public static final Pattern addressPattern = Pattern.compile("(?:\u5df2\u5230|\u5df2\u5230\u8fbe|\u5df2\u62b5\u8fbe|\u5230\u8fbe|\u5230|\u5df2\u81f3|\u81f3)\\s*([\\u4e00-\\u9fa5A-Za-z0-9]{2,15}(?:\u5c0f\u533a|\u82b1\u56ed|\u56ed|\u82d1|\u57ce|\u5e84|\u6751|\u516c\u5bd3|\u5927\u53a6|\u5e7f\u573a|\u5e9c|\u90e1|\u5ead|\u9601|\u5c45|\u6e7e|\u90fd|\u91cc)\\s*(?:\\d+\u53f7\u697c?|\\d+\u680b|\u7b2c\\d+\u53f7\u697c?|\u7b2c\\d+\u680b)?(?:\\s*(?:\\d+\u5355\u5143|\u7b2c\\d+\u5355\u5143))?(?:\\s*(?:\\d{1,4}\u5ba4?|\u5730\u4e0b\u5ba4))?)");
+    public static final Pattern addressPattern = Pattern.compile("(?:\u5df2\u5230\u8fbe|\u5df2\u5230|\u5df2\u62b5\u8fbe|\u5230\u8fbe|\u5230|\u5df2\u81f3|\u81f3)\\s*([\\u4e00-\\u9fa5A-Za-z0-9]{2,15}(?:\u5c0f\u533a|\u82b1\u56ed|\u56ed|\u82d1|\u57ce|\u5e84|\u6751|\u516c\u5bd3|\u5927\u53a6|\u5e7f\u573a|\u5e9c|\u90e1|\u5ead|\u9601|\u5c45|\u6e7e|\u90fd|\u91cc)\\s*(?:\\d+\u53f7\u697c?|\\d+\u680b|\u7b2c\\d+\u53f7\u697c?|\u7b2c\\d+\u680b)?(?:\\s*(?:\\d+\u5355\u5143|\u7b2c\\d+\u5355\u5143))?(?:\\s*(?:\\d{1,4}\u5ba4?|\u5730\u4e0b\u5ba4))?)");
     public static final Pattern communityAddressPattern = Pattern.compile("([\\u4e00-\\u9fa5A-Za-z0-9]{2,15}(?:\u5c0f\u533a|\u82b1\u56ed|\u56ed|\u82d1|\u57ce|\u5e84|\u6751|\u516c\u5bd3|\u5927\u53a6|\u5e7f\u573a|\u5e9c|\u90e1|\u5ead|\u9601|\u5c45|\u6e7e|\u90fd|\u91cc)\\s*(?:\\d+\u53f7\u697c?|\\d+\u680b|\u7b2c\\d+\u53f7\u697c?|\u7b2c\\d+\u680b)?(?:\\s*(?:\\d+\u5355\u5143|\u7b2c\\d+\u5355\u5143))?(?:\\s*(?:\\d{1,4}\u5ba4?|\u5730\u4e0b\u5ba4))?)");
     public static final Pattern unitPattern = Pattern.compile("(\\d+\u53f7\u697c?\\d*\u5355\u5143?\\d*\u5ba4?|\\d+\u680b\\d*\u5355\u5143?\\d*\u5ba4?|\u7b2c\\d+\u53f7\u697c?)");
     public static final Pattern storePattern = Pattern.compile("([\\u4e00-\\u9fa5A-Za-z0-9]{2,20}(?:\u5e97|\u7ad9|\u70b9|\u5904))");
@@ -816,7 +816,7 @@ public abstract class PickupSmsParser {
                             Matcher candidateMatcher = PickupSmsParser.genericCodePattern.matcher(trimmedBody);
                             while (candidateMatcher.find() && additional.size() < needed) {
                                 String match = candidateMatcher.group();
-                                if (PickupSmsParser.isPickupCodeCandidate(match) && !confirmedCodes.contains(match) && !additional.contains(match)) {
+                                if (PickupSmsParser.isPickupCodeCandidate(match) && !vetoedCodes.contains(match) && !confirmedCodes.contains(match) && !additional.contains(match)) {
                                     additional.add(match);
                                 }
                             }
