@@ -133,7 +133,7 @@ public final class SelfLearningManager {
                             pattern,
                             codeFormat,
                             correction.correctedAddress != null
-                                    ? Pattern.quote(correction.correctedAddress).replace("\\d+", "\\\\d+")
+                                    ? Pattern.quote(correction.correctedAddress).replaceAll("\\d+", "\\\\E\\\\d+\\\\Q")
                                     : null,
                             correction.correctedCompany,
                             1,
