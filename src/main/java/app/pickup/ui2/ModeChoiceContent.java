@@ -94,9 +94,9 @@ public final class ModeChoiceContent implements i7.f_2 {
                     composer.N();
                     return unit;
                 }
-                // The icon and the start label are shown only while both state values are false.
+                // The icon and the start label are shown only while the first state value is false.
                 // In every other case the progress text below is shown.
-                if (!((Boolean) ((p0.t0_2) currentValue).getValue()).booleanValue() && !((Boolean) learningState.getValue()).booleanValue()) {
+                if (!((Boolean) ((p0.t0_2) currentValue).getValue()).booleanValue()) {
                     composer.S(-746541798);
                     l1.f_2 icon;
                     if (((Boolean) learningState.getValue()).booleanValue()) {
