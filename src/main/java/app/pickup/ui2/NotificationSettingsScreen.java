@@ -234,7 +234,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         i7.c_2 onDaysChange = (i7.c_2) rememberedDaysChange;
                         composer.r(false);
-                        m0.a4_2.b(currentDays, onDaysChange, sliderModifier, false, dayRange, 27, sliderColors, null, composer, 196656);
+                        m0.a4_2.b(currentDays, onDaysChange, sliderModifier, false, dayRange, 26, sliderColors, null, composer, 196656);
                         long maxLabelSize = l7.a_2.D(12);
                         g5_2.b("30天", null, m0.z0_2.o(composer).s, maxLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         c.b_2.y(composer, false, true, false, false);
