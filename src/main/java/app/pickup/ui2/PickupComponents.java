@@ -332,7 +332,7 @@ public abstract class PickupComponents {
         toDay.set(14, 0);
         // 86400000 ms is one day. From 23:50 yesterday to 00:10 today gives 1, not 0, because both
         // ends were truncated first.
-        return (int) ((toDay.getTimeInMillis() - fromDay.getTimeInMillis()) / 86400000);
+        return (int) Math.round((toDay.getTimeInMillis() - fromDay.getTimeInMillis()) / 86400000.0);
     }
 
     /**
