@@ -117,6 +117,9 @@ public final class PickupItemSaver implements i7.a_2 {
         }
         // Counters are reset before the first insert. Each insert's callback receives itemCount,
         // doneCount, progressState and isProcessing to track completion of the whole batch.
+        if (codes.isEmpty()) {
+            return v6.j.a;
+        }
         this.isProcessing.setValue(Boolean.TRUE);
         this.itemCount.setValue(Integer.valueOf(codes.size()));
         this.doneCount.setValue(0);

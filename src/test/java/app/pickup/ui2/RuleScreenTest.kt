@@ -143,6 +143,8 @@ class RuleScreenTest {
         save(" A1-2-3001、A1-2-3002，, 12-3-4567 ", false)
         assertEquals(listOf("A1-2-3001", "A1-2-3002", "12-3-4567"), saved)
         assertEquals(1 to 1, finished.value to manager.loadCorrections().size)
+        // Separators alone give no code and leave the saver free for the next save.
+        assertEquals(false, save(" ，、 ", false)[0].value)
 
         var states = save("12-3-4567,835201", false)
         assertEquals(listOf(false, emptyList<Any>(), "835201"), listOf(states[12].value, states[11].value, states[10].value))
