@@ -88,7 +88,7 @@ public final class PermissionActionHandler implements Callback {
                             component = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
                             intent = new Intent("android.intent.action.MAIN");
                             intent.setComponent(component);
-                            intent.putExtra("extra_packagename", this.activity.getPackageName());
+                            intent.putExtra("extra_pkgname", this.activity.getPackageName());
                             // Every launch in this handler adds the same flag, 268435456, before
                             // startActivity. New branches should match.
                             intent.addFlags(268435456);
