@@ -204,11 +204,14 @@ public final class SwipeDismissCallback extends PermissionHelper {
         }
 
         SwipeDismissBehavior swipeBehavior = this.behavior;
-        // A SettleRunnable is posted only when behavior.a.o returns true. It receives dismiss, so
-        // the settle knows whether the view is leaving or returning to startLeft.
+        // A SettleRunnable is posted when behavior.a.o returns true, or when a dismissing view is
+        // already at its target. It receives dismiss, so the settle knows whether the view is
+        // leaving or returning to startLeft.
         if (swipeBehavior.a.o(targetLeft, child.getTop())) {
             Field tagField = ViewCompatTags.tag;
             ViewPostCompat.postOnAnimation(child, new SettleRunnable(swipeBehavior, child, dismiss));
+        } else if (dismiss) {
+            ViewPostCompat.postOnAnimation(child, new SettleRunnable(swipeBehavior, child, true));
         }
     }
 
