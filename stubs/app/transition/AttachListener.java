@@ -6,7 +6,8 @@ import android.view.ViewTreeObserver;
 
 /**
  * Stand-in for androidx.transition.TransitionManager.MultiListener: on the scene root's next
- * pre-draw it plays the transition; on detach it drops it. Either way the root is no longer pending.
+ * pre-draw it resumes the root's paused running transitions and plays the transition; on detach
+ * it drops it. Either way the root is no longer pending.
  */
 public class AttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnPreDrawListener {
     public Transition transition;
@@ -21,6 +22,10 @@ public class AttachListener implements View.OnAttachStateChangeListener, ViewTre
     public boolean onPreDraw() {
         removeListeners();
         if (TransitionManager.pendingViews.remove(sceneRoot)) {
+            java.util.ArrayList running = (java.util.ArrayList) TransitionManager.getRunningTransitions().get(sceneRoot);
+            for (int i = 0; running != null && i < running.size(); i++) {
+                ((Transition) running.get(i)).resume(sceneRoot);
+            }
             transition.playTransition(sceneRoot, false);
         }
         return true;

@@ -23,6 +23,17 @@ public class Transition implements Cloneable {
         }
     }
 
+    public void pause(ViewGroup sceneRoot) {
+        for (int i = currentAnimators.size() - 1; i >= 0; i--) {
+            currentAnimators.get(i).pause();
+        }
+        if (listeners != null) {
+            for (TransitionListener listener : new ArrayList<>(listeners)) {
+                listener.onTransitionPause();
+            }
+        }
+    }
+
     public void resume(ViewGroup sceneRoot) {
         for (int i = currentAnimators.size() - 1; i >= 0; i--) {
             currentAnimators.get(i).resume();

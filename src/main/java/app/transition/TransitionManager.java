@@ -59,11 +59,11 @@ public abstract class TransitionManager {
         Transition transitionClone = transition.clone();
         ArrayBackedMap parseTransitions = getRunningTransitions();
         ArrayList arrayList = (ArrayList) parseTransitions.get(viewGroup);
-        // Transitions already running on this root are resumed before the new clone plays.
+        // Transitions already running on this root are paused before the new clone plays.
         if (arrayList != null && arrayList.size() > 0) {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                ((Transition) arrayList.get(i)).resume(viewGroup);
+                ((Transition) arrayList.get(i)).pause(viewGroup);
             }
         }
         if (transitionClone != null) {
