@@ -132,7 +132,7 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableCompat.setTintMode(materialShapeDrawable, mode);
         }
-        float radius = cornerRadius;
+        float radius = strokeWidth;
         ColorStateList colorStateList = strokeColor;
         materialShapeDrawable.d.j = radius;
         materialShapeDrawable.invalidateSelf();
@@ -144,7 +144,7 @@ public final class MaterialButtonHelper {
         }
         MaterialShapeDrawable surfaceDrawable = new MaterialShapeDrawable(shapeAppearanceModel);
         surfaceDrawable.setTint(0);
-        float surfaceRadius = cornerRadius;
+        float surfaceRadius = strokeWidth;
         // Without useSurfaceColor, the surface layer gets color 0.
         int surfaceColor = useSurfaceColor ? PermissionHelper.resolveAttr(materialButton, R.attr.colorSurface) : 0;
         surfaceDrawable.d.j = surfaceRadius;
@@ -171,7 +171,7 @@ public final class MaterialButtonHelper {
     }
 
     /**
-     * Refreshes radius and colors on the existing shapes without rebuilding. It does nothing
+     * Refreshes stroke width and colors on the existing shapes without rebuilding. It does nothing
      * before the background exists, and the surface shape is only updated when the tinted shape is
      * found.
      */
@@ -180,7 +180,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialShape = getMaterialShape(false);
         MaterialShapeDrawable surfaceShape = getMaterialShape(true);
         if (materialShape != null) {
-            float radius = cornerRadius;
+            float radius = strokeWidth;
             ColorStateList colorStateList = strokeColor;
             materialShape.d.j = radius;
             materialShape.invalidateSelf();
@@ -189,7 +189,7 @@ public final class MaterialButtonHelper {
                 materialShape.onStateChange(materialShape.getState());
             }
             if (surfaceShape != null) {
-                float surfaceRadius = cornerRadius;
+                float surfaceRadius = strokeWidth;
                 if (useSurfaceColor) {
                     surfaceColor = PermissionHelper.resolveAttr(button, R.attr.colorSurface);
                 }
