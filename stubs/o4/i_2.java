@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * Stand-in: androidx.sqlite.db.framework.FrameworkSQLiteStatement under its renamed name, handing on
  * to android.database.sqlite.SQLiteStatement. a = executeInsert, b = executeUpdateDelete,
- * g = bindLong, i = bindString (value first, 1-based index second).
+ * g = bindLong, i = bindString (value first, 1-based index second); closing closes the statement.
  */
-public final class i_2 implements app.sqlite.SqliteStatement {
+public final class i_2 implements app.sqlite.SqliteStatement, java.io.Closeable {
     private final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {
@@ -53,5 +53,10 @@ public final class i_2 implements app.sqlite.SqliteStatement {
     @Override
     public long executeInsertAndGetId() {
         return a();
+    }
+
+    @Override
+    public void close() {
+        statement.close();
     }
 }

@@ -123,7 +123,7 @@ class PickupDao(database: PickupDatabase_Impl) : PickupDao_Impl(database) {
     suspend fun deleteItemsWithoutCode(): Int = p1.c_2.m(db, Callable {
         db.c()
         try {
-            db.compileStatement("DELETE FROM pickup_items WHERE pickupCode = ''").b().also { db.o() }
+            db.compileStatement("DELETE FROM pickup_items WHERE pickupCode = ''").use { it.b() }.also { db.o() }
         } finally {
             db.j()
         }
