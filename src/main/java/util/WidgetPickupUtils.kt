@@ -581,6 +581,7 @@ object WidgetDataPersist {
         put("receiveTime", receiveTime)
         put("expireTime", expireTime)
         put("status", status)
+        put("rawSms", rawSms)
         put("phoneNumber", phoneNumber)
         put("markedTime", markedTime)
         put("restoreTime", restoreTime)
