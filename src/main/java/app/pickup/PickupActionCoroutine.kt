@@ -136,7 +136,7 @@ class PickupActionCoroutine : b7.i_2, i7.e_2 {
         caseId = 27
         receiver = requester
         arg1 = coordinates
-        arg2 = bounds as j7.k_2
+        arg2 = bounds as kotlin.jvm.internal.Lambda<*>
     }
 
     /**
@@ -237,7 +237,7 @@ class PickupActionCoroutine : b7.i_2, i7.e_2 {
                 return coroutine
             }
             26 -> return PickupActionCoroutine(arg2 as u7.d_2, completion)
-            else -> return PickupActionCoroutine(receiver as z.i_2, arg1 as p_2, (arg2 as j7.k_2) as i7.a_2, completion)
+            else -> return PickupActionCoroutine(receiver as z.i_2, arg1 as p_2, (arg2 as kotlin.jvm.internal.Lambda<*>) as i7.a_2, completion)
         }
     }
 
@@ -1100,7 +1100,7 @@ class PickupActionCoroutine : b7.i_2, i7.e_2 {
                     r4.a_2.v(result)
                     val node = requester.s
                     val coordinates = arg1 as p_2
-                    val bounds = arg2 as j7.k_2
+                    val bounds = arg2 as kotlin.jvm.internal.Lambda<*>
                     val rectSource = z.h_2(requester, coordinates, bounds as i7.a_2)
                     label = 1
                     val rect = rectSource.c() as g1.d_2?

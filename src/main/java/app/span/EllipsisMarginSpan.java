@@ -8,6 +8,7 @@ import android.text.style.LeadingMarginSpan;
 import f2.v_2;
 import f2.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w4.t_2;
 
 /**
@@ -48,7 +49,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         float offset = lineStartX + t_2.F(layout, line, p);
         // A zero sum leaves the canvas untouched. The shift is applied along x only.
         if (offset != 0f) {
-            j7.j.b(c);
+            Intrinsics.checkNotNull(c);
             c.translate(offset, (float)0);
         }
     }

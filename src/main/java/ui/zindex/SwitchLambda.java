@@ -11,6 +11,8 @@ import adjust.SelectionMode;
 import animated.ActionCallbackWrapper;
 import animated.ComposerKey;
 import animated.ContentSizeScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.SetUtils;
 import animated.SizeTransformOwner;
 
@@ -51,8 +53,6 @@ import insets.InsetsPair;
 import insets.InsetsTracker;
 import insets.InsetsValue;
 
-import util.collections.ArgumentChecks;
-import util.collections.LambdaBase;
 import internal.ObjectHolder;
 
 import items.ItemKeyFunction;
@@ -142,7 +142,7 @@ import widgets.InsetsHolder;
 import widgets.ScopedAction;
 
 /* Single-argument lambda whose behaviour is selected by kind; first and second are its captured values. */
-public final class SwitchLambda extends LambdaBase implements Callback {
+public final class SwitchLambda extends Lambda<Object> implements Callback {
 
     public final int kind;
 
@@ -270,7 +270,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                     if (awaiter != null) {
                         awaiters.remove((Awaiter) awaiter);
                     } else {
-                        ArgumentChecks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                 }

@@ -25,6 +25,8 @@ import com.alrinia.pickupmanager.data.model.PickupItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import p0.d0_2;
 import p0.g2_2;
 import p0.t0_2;
@@ -72,7 +74,7 @@ public final class PickupActionHandler implements i7.c_2 {
                 {
                     c.o_2 owner = (c.o_2) receiver;
                     t0_2 state = (t0_2) argument;
-                    j7.j.e((d0_2) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((d0_2) input, "$this$DisposableEffect");
                     Object disposableEffectResult;
                     // With no owner, a no-op handle is returned, so disposal has nothing to undo.
                     if (owner == null) {
@@ -92,7 +94,7 @@ public final class PickupActionHandler implements i7.c_2 {
                 {
                     c.o_2 owner = (c.o_2) receiver;
                     i7.a_2 zeroArgFunction = (i7.a_2) argument;
-                    j7.j.e((d0_2) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((d0_2) input, "$this$DisposableEffect");
                     // Unlike kind 2, owner is used without a null check here.
                     h0 onBackPressed = new h0(3, zeroArgFunction);
                     g0 dispatcher = owner.a();
@@ -113,7 +115,7 @@ public final class PickupActionHandler implements i7.c_2 {
                     // through w4.t_2.t with 3 and 30, so the two values may differ.
                     displayDaysState.i(null, days);
                     SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pickup_manager_prefs", 0);
-                    j7.j.d(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     // apply writes to disk in the background, and the in-memory preference is
                     // visible at once.
                     sharedPreferences.edit().putInt("default_display_days", w4.t_2.t(dayCount, 3, 30)).apply();
@@ -136,10 +138,10 @@ public final class PickupActionHandler implements i7.c_2 {
                     PickupViewModel viewModel = (PickupViewModel) receiver;
                     g2_2 itemState = (g2_2) argument;
                     String newAddr = (String) input;
-                    j7.j.e(newAddr, "newAddress");
+                    Intrinsics.checkNotNullParameter(newAddr, "newAddress");
 
                     PickupItem currentItem = (PickupItem) itemState.getValue();
-                    j7.j.b(currentItem);
+                    Intrinsics.checkNotNull(currentItem);
 
                     long id = currentItem.getId();
                     s7.w_2.p(n0_2.c(viewModel), c0_2.b, new PickupEditTask(viewModel, id, newAddr, null, 1), 2);
@@ -151,7 +153,7 @@ public final class PickupActionHandler implements i7.c_2 {
                     PickupViewModel viewModel = (PickupViewModel) argument;
                     kotlin.coroutines.CoroutineContext dispatcher = viewModel.exceptionHandler;
                     PickupItem item2 = (PickupItem) input;
-                    j7.j.e(item2, "item");
+                    Intrinsics.checkNotNullParameter(item2, "item");
 
                     view.performHapticFeedback(16);
                     // Status 0 items run PickupItemTask variant 2. Every other status runs variant
@@ -168,7 +170,7 @@ public final class PickupActionHandler implements i7.c_2 {
                     i7.c_2 callback = (i7.c_2) receiver;
                     t0_2 mutableState = (t0_2) argument;
                     MenuItemData menuItemData = (MenuItemData) input;
-                    j7.j.e(menuItemData, "item");
+                    Intrinsics.checkNotNullParameter(menuItemData, "item");
                     // The menu closes before the chosen action runs.
                     mutableState.setValue(Boolean.FALSE);
                     callback.k(menuItemData.action);
@@ -176,15 +178,15 @@ public final class PickupActionHandler implements i7.c_2 {
                 }
             default:
                 {
-                    j7.q_2 floatRef = (j7.q_2) receiver;
+                    Ref.FloatRef floatRef = (Ref.FloatRef) receiver;
                     a1_2 decaySpec = (a1_2) argument;
                     s.h_2 animationScope = (s.h_2) input;
-                    j7.j.e(animationScope, "$this$animateDecay");
+                    Intrinsics.checkNotNullParameter(animationScope, "$this$animateDecay");
                     p0.a1_2 valueState = animationScope.e;
-                    // floatValue is the change since the previous frame. floatRef.d is updated
+                    // floatValue is the change since the previous frame. floatRef.element is updated
                     // before the check, so the next frame measures from here.
-                    float floatValue = ((Number) valueState.getValue()).floatValue() - floatRef.d;
-                    floatRef.d = ((Number) valueState.getValue()).floatValue();
+                    float floatValue = ((Number) valueState.getValue()).floatValue() - floatRef.element;
+                    floatRef.element = ((Number) valueState.getValue()).floatValue();
                     // a() is called when the change and decaySpec.a of it differ by more than 0.5.
                     // For example, a change of 10 mapped to 9 differs by 1.
                     if (Math.abs(floatValue - decaySpec.a(floatValue)) > 0.5F) {

@@ -14,6 +14,7 @@ import j4.c0_2;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
 
 /**
@@ -51,17 +52,17 @@ public class VectorAnimation implements g1_2 {
      */
     public VectorAnimation(Context context, e5.f_2 helper) {
         Context applicationContext = context.getApplicationContext();
-        j7.j.d(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         c5.a_2 contextualLoader = new c5.a_2(applicationContext, helper, 0);
         Context applicationContext1 = context.getApplicationContext();
-        j7.j.d(applicationContext1, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext1, "context.applicationContext");
         c5.a_2 contextualLoader2 = new c5.a_2(applicationContext1, helper, 1);
         Context applicationContext2 = context.getApplicationContext();
-        j7.j.d(applicationContext2, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "context.applicationContext");
         String loaderTag = c5.k_2.a;
         c5.j singleLoader = new c5.j(applicationContext2, helper);
         Context applicationContext3 = context.getApplicationContext();
-        j7.j.d(applicationContext3, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "context.applicationContext");
         c5.a_2 contextualLoader3 = new c5.a_2(applicationContext3, helper, 2);
         this.delegates = contextualLoader;
         this.valueVector = contextualLoader2;
@@ -197,7 +198,7 @@ public class VectorAnimation implements g1_2 {
         }
         s.o_2 activeValue = (s.o_2) this.valueVector;
         if (activeValue == null) {
-            j7.j.h("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // The size comes from the cached vector, so later calls must pass vectors of the same
@@ -206,14 +207,14 @@ public class VectorAnimation implements g1_2 {
         for (int index = 0; index < size; index++) {
             activeValue = (s.o_2) this.valueVector;
             if (activeValue == null) {
-                j7.j.h("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             activeValue.e(index, ((s.p_2) this.delegates).get(index).b(time, delta.a(index), initialVelocity.a(index), velocityScale.a(index)));
         }
         activeValue = (s.o_2) this.valueVector;
         if (activeValue == null) {
-            j7.j.h("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return activeValue;
@@ -228,21 +229,21 @@ public class VectorAnimation implements g1_2 {
             this.velocityVector = velocity;
         }
         if (velocity == null) {
-            j7.j.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
         for (int index = 0; index < size; index++) {
             s.o_2 activeVelocity = (s.o_2) this.velocityVector;
             if (activeVelocity == null) {
-                j7.j.h("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             activeVelocity.e(index, ((s.p_2) this.delegates).get(index).c(time, delta.a(index), velocityScale.a(index), initialVelocity.a(index)));
         }
         s.o_2 activeVelocity = (s.o_2) this.velocityVector;
         if (activeVelocity == null) {
-            j7.j.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return activeVelocity;
@@ -258,21 +259,21 @@ public class VectorAnimation implements g1_2 {
         }
         s.o_2 activeEndVelocity = (s.o_2) this.endVelocityVector;
         if (activeEndVelocity == null) {
-            j7.j.h("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = activeEndVelocity.b();
         for (int index = 0; index < size; index++) {
             activeEndVelocity = (s.o_2) this.endVelocityVector;
             if (activeEndVelocity == null) {
-                j7.j.h("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             activeEndVelocity.e(index, ((s.p_2) this.delegates).get(index).e(delta.a(index), velocityScale.a(index), initialVelocity.a(index)));
         }
         activeEndVelocity = (s.o_2) this.endVelocityVector;
         if (activeEndVelocity == null) {
-            j7.j.h("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         return activeEndVelocity;

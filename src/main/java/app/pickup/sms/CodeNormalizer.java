@@ -2,6 +2,7 @@ package app.pickup.sms;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CodeNormalizer {
     /**
@@ -11,7 +12,7 @@ public abstract class CodeNormalizer {
     public static final Set dashes = r.w_2.x(new Character[]{'\uff0d', '\u2010', '\u2011', '\u2012', '\u2013', '\u2014', '\u2212', '\u30fc'});
 
     public static String normalizeCode(String raw) {
-        j7.j.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         if (raw.length() == 0) {
             return "";
         }
@@ -53,10 +54,10 @@ public abstract class CodeNormalizer {
             }
         }
         String string = collapsed.toString();
-        j7.j.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Locale.ROOT stops letters such as 'i' from taking a locale-specific uppercase form.
         String upperCase = r7.g.g0(string, '-').toUpperCase(Locale.ROOT);
-        j7.j.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 }

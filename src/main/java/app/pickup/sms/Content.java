@@ -1,11 +1,13 @@
 package app.pickup.sms;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content {
     public final String title;
     public final String text;
 
     public Content(String title, String text) {
-        j7.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.text = text;
     }
@@ -19,7 +21,7 @@ public final class Content {
             return false;
         }
         Content content = (Content) obj;
-        return j7.j.a(this.title, content.title) && j7.j.a(this.text, content.text);
+        return Intrinsics.areEqual(this.title, content.title) && Intrinsics.areEqual(this.text, content.text);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.pickup.sms;
 import java.util.List;
 
 import app.pickup.support.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorrectionRecord {
     public final long timestamp;
@@ -15,8 +16,8 @@ public final class CorrectionRecord {
     public final String correctedCompany;
 
     public CorrectionRecord(long timestamp, String originalSms, List predictedCodes, List correctedCodes, String predictedAddress, String correctedAddress, String predictedCompany, String correctedCompany) {
-        j7.j.e(originalSms, "originalSms");
-        j7.j.e(predictedCodes, "predictedCodes");
+        Intrinsics.checkNotNullParameter(originalSms, "originalSms");
+        Intrinsics.checkNotNullParameter(predictedCodes, "predictedCodes");
         this.timestamp = timestamp;
         this.originalSms = originalSms;
         this.predictedCodes = predictedCodes;
@@ -38,7 +39,7 @@ public final class CorrectionRecord {
         CorrectionRecord correctionRecord = (CorrectionRecord) obj;
         // These are the same eight fields hashCode combines, so the two methods must change
         // together.
-        return this.timestamp == correctionRecord.timestamp && j7.j.a(this.originalSms, correctionRecord.originalSms) && j7.j.a(this.predictedCodes, correctionRecord.predictedCodes) && j7.j.a(this.correctedCodes, correctionRecord.correctedCodes) && j7.j.a(this.predictedAddress, correctionRecord.predictedAddress) && j7.j.a(this.correctedAddress, correctionRecord.correctedAddress) && j7.j.a(this.predictedCompany, correctionRecord.predictedCompany) && j7.j.a(this.correctedCompany, correctionRecord.correctedCompany);
+        return this.timestamp == correctionRecord.timestamp && Intrinsics.areEqual(this.originalSms, correctionRecord.originalSms) && Intrinsics.areEqual(this.predictedCodes, correctionRecord.predictedCodes) && Intrinsics.areEqual(this.correctedCodes, correctionRecord.correctedCodes) && Intrinsics.areEqual(this.predictedAddress, correctionRecord.predictedAddress) && Intrinsics.areEqual(this.correctedAddress, correctionRecord.correctedAddress) && Intrinsics.areEqual(this.predictedCompany, correctionRecord.predictedCompany) && Intrinsics.areEqual(this.correctedCompany, correctionRecord.correctedCompany);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.pickup.sms;
 
 import app.pickup.support.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 // Every custom rule has priority 100 and is enabled.
 public final class CustomRule {
@@ -9,9 +10,9 @@ public final class CustomRule {
     public final String pattern;
 
     public CustomRule(String id, String name, String pattern) {
-        j7.j.e(id, "id");
-        j7.j.e(name, "name");
-        j7.j.e(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         this.id = id;
         this.name = name;
         this.pattern = pattern;
@@ -40,6 +41,6 @@ public final class CustomRule {
         CustomRule customRule = (CustomRule) other;
         // Priority and enabled are fixed, so id, name and pattern alone decide equality, which
         // keeps equals consistent with hashCode.
-        return j7.j.a(this.id, customRule.id) && j7.j.a(this.name, customRule.name) && j7.j.a(this.pattern, customRule.pattern);
+        return Intrinsics.areEqual(this.id, customRule.id) && Intrinsics.areEqual(this.name, customRule.name) && Intrinsics.areEqual(this.pattern, customRule.pattern);
     }
 }

@@ -1,6 +1,7 @@
 package app.pickup.sms;
 
 import app.pickup.support.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * usageCount and successCount give the success ratio that ItemComparator ranks learned rules by. A
@@ -17,7 +18,7 @@ public final class LearnedRule {
     public final long lastUsed;
 
     public LearnedRule(String id, String pattern, String codeFormat, String addressPattern, String companyPattern, int usageCount, int successCount, long lastUsed) {
-        j7.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.pattern = pattern;
         this.codeFormat = codeFormat;
@@ -39,7 +40,7 @@ public final class LearnedRule {
         LearnedRule learnedRule = (LearnedRule) obj;
         // Every field, including the counters and lastUsed, takes part in equality, so the same
         // rule with updated counts is a different value.
-        return j7.j.a(this.id, learnedRule.id) && j7.j.a(this.pattern, learnedRule.pattern) && j7.j.a(this.codeFormat, learnedRule.codeFormat) && j7.j.a(this.addressPattern, learnedRule.addressPattern) && j7.j.a(this.companyPattern, learnedRule.companyPattern) && this.usageCount == learnedRule.usageCount && this.successCount == learnedRule.successCount && this.lastUsed == learnedRule.lastUsed;
+        return Intrinsics.areEqual(this.id, learnedRule.id) && Intrinsics.areEqual(this.pattern, learnedRule.pattern) && Intrinsics.areEqual(this.codeFormat, learnedRule.codeFormat) && Intrinsics.areEqual(this.addressPattern, learnedRule.addressPattern) && Intrinsics.areEqual(this.companyPattern, learnedRule.companyPattern) && this.usageCount == learnedRule.usageCount && this.successCount == learnedRule.successCount && this.lastUsed == learnedRule.lastUsed;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.pickup.sms;
 import java.util.List;
 
 import app.pickup.support.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Outcome {
     public final List<com.alrinia.pickupmanager.data.model.PickupItem> items;
@@ -12,7 +13,7 @@ public final class Outcome {
     public final String rawSms;
 
     public Outcome(List<com.alrinia.pickupmanager.data.model.PickupItem> items, ParsedSms engine, boolean hasNoCode, boolean isPickupSms, String rawSms) {
-        j7.j.e(rawSms, "rawSms");
+        Intrinsics.checkNotNullParameter(rawSms, "rawSms");
         this.items = items;
         this.engine = engine;
         this.hasNoCode = hasNoCode;
@@ -32,7 +33,7 @@ public final class Outcome {
         // engine is compared with ==, so two outcomes holding distinct but equal engine objects
         // are unequal. items and engine must be non-null, because equals and hashCode call methods
         // on them.
-        return this.items.equals(outcome.items) && this.engine == outcome.engine && this.hasNoCode == outcome.hasNoCode && this.isPickupSms == outcome.isPickupSms && j7.j.a(this.rawSms, outcome.rawSms);
+        return this.items.equals(outcome.items) && this.engine == outcome.engine && this.hasNoCode == outcome.hasNoCode && this.isPickupSms == outcome.isPickupSms && Intrinsics.areEqual(this.rawSms, outcome.rawSms);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.pickup.sms;
 import java.util.List;
 
 import app.pickup.support.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseResult {
     public final boolean isPickupSms;
@@ -15,10 +16,10 @@ public final class ParseResult {
     public final String rawSms;
 
     public ParseResult(boolean isPickupSms, List codes, List company, List address, String trackingNumber, Integer packageCount, boolean hasNoCode, String rawSms) {
-        j7.j.e(codes, "codes");
-        j7.j.e(company, "company");
-        j7.j.e(address, "address");
-        j7.j.e(rawSms, "rawSms");
+        Intrinsics.checkNotNullParameter(codes, "codes");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(rawSms, "rawSms");
         this.isPickupSms = isPickupSms;
         this.codes = codes;
         this.company = company;
@@ -43,25 +44,25 @@ public final class ParseResult {
         if (this.isPickupSms != parseResult.isPickupSms) {
             return false;
         }
-        if (!j7.j.a(this.codes, parseResult.codes)) {
+        if (!Intrinsics.areEqual(this.codes, parseResult.codes)) {
             return false;
         }
-        if (!j7.j.a(this.company, parseResult.company)) {
+        if (!Intrinsics.areEqual(this.company, parseResult.company)) {
             return false;
         }
-        if (!j7.j.a(this.address, parseResult.address)) {
+        if (!Intrinsics.areEqual(this.address, parseResult.address)) {
             return false;
         }
-        if (!j7.j.a(this.trackingNumber, parseResult.trackingNumber)) {
+        if (!Intrinsics.areEqual(this.trackingNumber, parseResult.trackingNumber)) {
             return false;
         }
-        if (!j7.j.a(this.packageCount, parseResult.packageCount)) {
+        if (!Intrinsics.areEqual(this.packageCount, parseResult.packageCount)) {
             return false;
         }
         if (this.hasNoCode != parseResult.hasNoCode) {
             return false;
         }
-        if (!j7.j.a(this.rawSms, parseResult.rawSms)) {
+        if (!Intrinsics.areEqual(this.rawSms, parseResult.rawSms)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.f2_2;
 
 public abstract class PickupParser2 {
@@ -415,7 +416,7 @@ public abstract class PickupParser2 {
                 String str13 = (String) next3;
                 for (Object next4 : distinct) {
                     String str14 = (String) next4;
-                    if (!j7.j.a(str13, str14) && r7.g.O(str14, str13, false) && str14.length() > str13.length()) {
+                    if (!Intrinsics.areEqual(str13, str14) && r7.g.O(str14, str13, false) && str14.length() > str13.length()) {
                         continue nextEntry;
                     }
                 }
@@ -481,7 +482,7 @@ public abstract class PickupParser2 {
                 Iterator it2 = filtered.iterator();
                 while (it2.hasNext()) {
                     String str2 = (String) it2.next();
-                    if (!j7.j.a(str, str2) && r7.g.O(str2, str, false)) {
+                    if (!Intrinsics.areEqual(str, str2) && r7.g.O(str2, str, false)) {
                         z5 = true;
                         break;
                     }
@@ -645,7 +646,7 @@ public abstract class PickupParser2 {
                                 if (!list.contains(str3)) {
                                     nextTail:
                                     for (String str4 : (Set<String>) orderedSet) {
-                                        if (!j7.j.a(str3, str4)) {
+                                        if (!Intrinsics.areEqual(str3, str4)) {
                                             for (int i6 = 0; i6 < str3.length(); i6++) {
                                                 if (!Character.isDigit(str3.charAt(i6))) {
                                                     continue nextTail;
@@ -697,7 +698,7 @@ public abstract class PickupParser2 {
                                     SignatureFormat value = (SignatureFormat) entry2.getValue();
                                     if (r7.g.O(strGroup, str6, false)) {
                                         for (Object existing : companyName) {
-                                            if (j7.j.a((String) existing, value.companyName)) {
+                                            if (Intrinsics.areEqual((String) existing, value.companyName)) {
                                                 continue nextEntry;
                                             }
                                         }
@@ -709,7 +710,7 @@ public abstract class PickupParser2 {
                                 boolean present = false;
                                 for (Object existing : companyName) {
                                     SignatureFormat known = (SignatureFormat) ((Map) courierByName).get(strGroup);
-                                    if (j7.j.a((String) existing, known.companyName)) {
+                                    if (Intrinsics.areEqual((String) existing, known.companyName)) {
                                         present = true;
                                         break;
                                     }
@@ -835,7 +836,7 @@ public abstract class PickupParser2 {
                                     int limit = -2147483647;
                                     boolean negative;
                                     int index;
-                                    if (j7.j.f(cCharAt, 48) < 0) {
+                                    if (Intrinsics.compare(cCharAt, 48) < 0) {
                                         if (length == 1) {
                                             break parseCount;
                                         }

@@ -1,6 +1,7 @@
 package app.pickup.sms;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureFormat {
     public final List codePatterns;
@@ -23,7 +24,7 @@ public final class SignatureFormat {
             return false;
         }
         SignatureFormat signatureFormat = (SignatureFormat) obj;
-        return j7.j.a(this.codePatterns, signatureFormat.codePatterns) && j7.j.a(this.companyName, signatureFormat.companyName);
+        return Intrinsics.areEqual(this.codePatterns, signatureFormat.codePatterns) && Intrinsics.areEqual(this.companyName, signatureFormat.companyName);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.parse.AppUtils;
 import app.pickup.sms.PermissionCheckResult;
 import app.pickup.sms.SmsPermissionStatus;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import permission.PermissionHelper;
 import util.WidgetPickupUtils;
 
@@ -68,7 +69,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 return unit;
             case 6:
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("permission_cache", 0);
-                j7.j.d(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // Records the dismissal and its time. Cases 7 and 15 clear the same two keys
                 // through AppUtils.getPermissionPrefs.
                 sharedPreferences.edit().putBoolean("user_dismissed", true).putLong("last_dismiss_time", System.currentTimeMillis()).apply();
@@ -101,14 +102,14 @@ public final class PermissionActionTask implements i7.a_2 {
                 // True only when both READ_SMS and RECEIVE_SMS are held.
                 return Boolean.valueOf(smsPermissionStatus.hasReadSmsPermission && smsPermissionStatus.hasReceiveSmsPermission);
             case 9:
-                j7.j.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 return Boolean.valueOf(d3.p_2.a(new d3.u_2(activity).b));
             case 10:
                 // Requests both SMS permissions in one launch.
                 activity.smsPermissionLauncher.o(new String[]{"android.permission.READ_SMS", "android.permission.RECEIVE_SMS"});
                 return unit;
             case 11:
-                j7.j.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 Object systemService = activity.getSystemService("power");
                 PowerManager powerManager2 = systemService instanceof PowerManager ? (PowerManager) systemService : null;
                 // z stays false here, so a missing PowerManager yields true, the same as an exempt
@@ -184,9 +185,9 @@ public final class PermissionActionTask implements i7.a_2 {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActivityDelayedTask(activity, 2), 2000L);
                 return unit;
             case 16:
-                j7.j.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 SharedPreferences sharedPreferences2 = activity.getSharedPreferences("permission_cache", 0);
-                j7.j.d(sharedPreferences2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putBoolean("user_dismissed", true).putLong("last_dismiss_time", System.currentTimeMillis()).apply();
                 int initialFlag10 = ComposeMainActivity.INITIAL_FLAG;
                 activity.setShowGuide(false);
@@ -218,7 +219,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 // neither permission shows a rationale.
                 if (activity.checkSelfPermission("android.permission.READ_SMS") != 0 && activity.checkSelfPermission("android.permission.RECEIVE_SMS") != 0) {
                     SharedPreferences sharedPreferences3 = activity.getSharedPreferences("permission_cache", 0);
-                    j7.j.d(sharedPreferences3, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                     if (sharedPreferences3.getBoolean("permission_requested", false)) {
                         // Denied after a request without a rationale to show means the user blocked it
                         if (activity.shouldShowRequestPermissionRationale("android.permission.READ_SMS") || activity.shouldShowRequestPermissionRationale("android.permission.RECEIVE_SMS")) {

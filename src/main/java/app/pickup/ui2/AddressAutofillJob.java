@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
 import app.pickup.sms.LearningResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a value from one state into another when it becomes available.
@@ -70,7 +71,7 @@ public final class AddressAutofillJob extends b7.i_2 implements i7.e_2 {
                 // The target must hold a non-null String.
                 if (((SavedAddress) mutableState2.getValue()) != null && ((String) mutableState.getValue()).length() == 0) {
                     SavedAddress addr = (SavedAddress) mutableState2.getValue();
-                    j7.j.b(addr);
+                    Intrinsics.checkNotNull(addr);
                     mutableState.setValue(addr.getDisplayName());
                 }
                 return unit;

@@ -11,6 +11,7 @@ import app.ui.support.UiSupport;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 public final class AddressCardContent implements i7.f_2 {
@@ -32,7 +33,7 @@ public final class AddressCardContent implements i7.f_2 {
         p0.o_2 composer = (p0.o_2)composerObj;
         int changed = ((Number)changedObj).intValue();
         Integer zero = 0;
-        j7.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed has bit 4 set and bit 0 clear, e.g. 16 or 18 but
         // not 17, and composer.A() is true; composer.N() runs instead.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -72,7 +73,7 @@ public final class AddressCardContent implements i7.f_2 {
             w1.h_2 nodeSetter = w1.j.g;
             // The key setter runs only when composer.O is set or the stored value differs from
             // keyHash, so an unchanged key is not rewritten.
-            if (composer.O || !j7.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 ComposableHelpers.updateKey(keyHash, composer, keyHash, nodeSetter);
             }
             ComposableHelpers.applyMaterializer(composer, modifierSet, composer, zero, 2058660585);
@@ -107,7 +108,7 @@ public final class AddressCardContent implements i7.f_2 {
             }
             p0.p_2.M(setMeasurePolicy, boxMeasurePolicy, composer);
             p0.p_2.M(setLocals, compositionLocals2, composer);
-            if (composer.O || !j7.j.a(composer.I(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                 ComposableHelpers.updateKey(keyHash2, composer, keyHash2, nodeSetter);
             }
             ComposableHelpers.applyMaterializer(composer, modifier4, composer, zero, 2058660585);

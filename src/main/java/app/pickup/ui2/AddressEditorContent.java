@@ -2,6 +2,7 @@ package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -47,7 +48,7 @@ public final class AddressEditorContent implements i7.e_2 {
             p0.p_2.M(w1.j.f, columnPolicy, composer);
             p0.p_2.M(w1.j.e, locals, composer);
             w1.h_2 setHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 c.b_2.s(hashCode, composer, hashCode, setHash);
             }
             c.b_2.t(0, columnContent, new p0.r1_2(composer), composer, 2058660585);

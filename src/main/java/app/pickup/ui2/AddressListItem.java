@@ -4,12 +4,13 @@ import com.alrinia.pickupmanager.data.model.SavedAddress;
 import app.ui.PickupUiHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for one index of addresses. It looks up that SavedAddress and passes it, with three
  * cached actions, to PickupUiHelpers.addressItemCard.
  */
-public final class AddressListItem extends j7.k_2 implements i7.g {
+public final class AddressListItem extends Lambda<Object> implements i7.g {
     public final List addresses;
     public final boolean editable;
     public final z0.q_2 onSelect;

@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands over the SavedAddress held in state and then clears it. Any other kind sends the
@@ -26,7 +27,7 @@ public final class AddressPickAction implements i7.a_2 {
                     // Run this only while state holds an address. It is set to null after the
                     // callback, so a second run finds null.
                     SavedAddress value = (SavedAddress) addressState.getValue();
-                    j7.j.b(value);
+                    Intrinsics.checkNotNull(value);
                     this.callback.k(value);
                     addressState.setValue(null);
                     break;

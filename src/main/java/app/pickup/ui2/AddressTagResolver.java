@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.SavedAddress;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.AddPickupDuplicate;
 import viewmodel.AddPickupFailure;
 import viewmodel.AddPickupResult;
@@ -32,7 +33,7 @@ public final class AddressTagResolver implements i7.c_2 {
             case 1: {
                 final i7.e_2 actionHandler = (i7.e_2) this.source;
                 final AddPickupResult result = (AddPickupResult) o;
-                j7.j.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Each result type maps to one AddPickupStatus. Only a duplicate carries a second
                 // value, the existing item's pickup code.
                 if (result instanceof AddPickupSuccess) {
@@ -52,14 +53,14 @@ public final class AddressTagResolver implements i7.c_2 {
             default: {
                 final Iterable addresses = (List) this.source;
                 final String s = (String) o;
-                j7.j.e(s, "addressTag");
+                Intrinsics.checkNotNullParameter(s, "addressTag");
                 // Takes the first address whose tag matches; later addresses with the same tag are
                 // ignored.
                 final Iterator iterator = addresses.iterator();
                 Object next = null;
                 while (iterator.hasNext()) {
                     final Object candidate = iterator.next();
-                    if (j7.j.a(((SavedAddress) candidate).getAddressTag(), s)) {
+                    if (Intrinsics.areEqual(((SavedAddress) candidate).getAddressTag(), s)) {
                         next = candidate;
                         break;
                     }
@@ -77,7 +78,7 @@ public final class AddressTagResolver implements i7.c_2 {
                 Object next2 = null;
                 while (iterator2.hasNext()) {
                     final Object candidate2 = iterator2.next();
-                    if (j7.j.a(((SavedAddress) candidate2).getAddressTag(), s)) {
+                    if (Intrinsics.areEqual(((SavedAddress) candidate2).getAddressTag(), s)) {
                         next2 = candidate2;
                         break;
                     }

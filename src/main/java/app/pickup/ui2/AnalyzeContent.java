@@ -7,6 +7,7 @@ import java.util.List;
 import app.pickup.model.AnalysisResult;
 import app.pickup.sms.LearningResult;
 import app.pickup.sms.SelfLearningManager;
+import kotlin.jvm.internal.Intrinsics;
 import m0.u4_2;
 
 /**
@@ -156,7 +157,7 @@ public final class AnalyzeContent implements i7.f_2 {
             // The hash is written only when composer.O is set or the value read back differs from
             // columnHash, so an unchanged hash is not written again. The row, chips and title box
             // repeat this pattern.
-            if (composer.O || !j7.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             c.b_2.x(composer, columnContent, composer, num, 2058660585);
@@ -178,7 +179,7 @@ public final class AnalyzeContent implements i7.f_2 {
             }
             p0.p_2.M(setMeasurePolicy, rowPolicy, composer);
             p0.p_2.M(setLocals, rowLocals, composer);
-            if (composer.O || !j7.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 c.b_2.s(rowHash, composer, rowHash, setCompositeHash);
             }
             rowContent.i(new p0.r1_2(composer), composer, num);
@@ -198,7 +199,7 @@ public final class AnalyzeContent implements i7.f_2 {
             }
             p0.p_2.M(setMeasurePolicy, chipsPolicy, composer);
             p0.p_2.M(setLocals, chipsLocals, composer);
-            if (composer.O || !j7.j.a(composer.I(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipsHash)) {
                 c.b_2.s(chipsHash, composer, chipsHash, setCompositeHash);
             }
             c.b_2.x(composer, chipsContent, composer, num, 2058660585);

@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.PickupItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body shown inside AnimatedVisibility. It wraps the card in a graphics layer driven by the
@@ -49,9 +50,9 @@ public final class AnimatedItemContent implements i7.f_2 {
         r.o_2 animatedVisibilityScope = (r.o_2) receiver;
         p0.o_2 composer = (p0.o_2) arg2;
         ((Number) arg3).intValue();
-        // The receiver must not be null. j7.j.e checks it against the AnimatedVisibility receiver
+        // The receiver must not be null. Intrinsics.checkNotNullParameter checks it against the AnimatedVisibility receiver
         // name.
-        j7.j.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.S(602122809);
         boolean pressedChanged = composer.f(this.pressedState);
         // The non-short-circuit | makes both composer.f calls run on every pass. With || the

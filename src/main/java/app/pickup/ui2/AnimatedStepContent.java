@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import android.content.Context;
 import app.pickup.sms.LearningResult;
 import app.pickup.sms.SelfLearningManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While resultState holds null, this shows only a spacer of 16. Otherwise it shows a tinted card
@@ -42,7 +43,7 @@ public final class AnimatedStepContent implements i7.f_2 {
         r.o_2 scope = (r.o_2) o;
         p0.o_2 composer = (p0.o_2) o1;
         ((Number) o2).intValue();
-        j7.j.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // group marker used to close all open groups when there is no result
         int marker = composer.O ? -composer.H.t : composer.F.i;
         b1.j modifier = b1.j.a;
@@ -71,7 +72,7 @@ public final class AnimatedStepContent implements i7.f_2 {
         w1.h_2 setHash = w1.j.g;
         // The hash is written on first insertion, or when the stored value differs from
         // columnHash, so an equal value causes no write.
-        if (composer.O || !j7.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             c.b_2.s(columnHash, composer, columnHash, setHash);
         }
         c.b_2.x(composer, columnContent, composer, zero, 2058660585);
@@ -117,7 +118,7 @@ public final class AnimatedStepContent implements i7.f_2 {
             }
             p0.p_2.M(setMeasurePolicy, rowPolicy, composer);
             p0.p_2.M(setLocals, rowLocals, composer);
-            if (composer.O || !j7.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 c.b_2.s(rowHash, composer, rowHash, setHash);
             }
             c.b_2.x(composer, rowContent, composer, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import p0.o_2;
 import w.w0_2;
@@ -32,7 +33,7 @@ implements i7.f_2 {
                 w0_2 $this$TextButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // If the changed mask reports an unchanged receiver and $composer.A() is true,
                 // $composer.N() runs and no label is emitted. Every branch repeats this check.
                 if (($changed & 0x11) == 16 && $composer.A()) {
@@ -50,7 +51,7 @@ implements i7.f_2 {
                 w0_2 $this$TextButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -62,7 +63,7 @@ implements i7.f_2 {
                 w0_2 $this$TextButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -74,7 +75,7 @@ implements i7.f_2 {
                 w0_2 $this$TextButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -89,7 +90,7 @@ implements i7.f_2 {
                 w0_2 $this$TextButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -103,7 +104,7 @@ implements i7.f_2 {
                 w0_2 $this$Button = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -115,7 +116,7 @@ implements i7.f_2 {
                 w0_2 $this$TextButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -127,7 +128,7 @@ implements i7.f_2 {
                 w0_2 $this$OutlinedButton = (w0_2)object;
                 o_2 $composer = (o_2)object2;
                 int $changed = ((Number)object3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                     return v6.j.a;
@@ -141,7 +142,7 @@ implements i7.f_2 {
         w0_2 $this$TextButton = (w0_2)object;
         o_2 $composer = (o_2)object2;
         int $changed = ((Number)object3).intValue();
-        j7.j.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 0x11) == 16 && $composer.A()) {
             $composer.N();
             return v6.j.a;

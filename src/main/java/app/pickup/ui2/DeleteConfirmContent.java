@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -79,7 +80,7 @@ public final class DeleteConfirmContent implements i7.e_2 {
          w1.h_2 setHash = w1.j.g;
          // The hash is written on the first insertion or when the stored value differs from
          // columnHash. Unchanged runs skip the write.
-         if (composer.O || !j7.j.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             c.b_2.s(columnHash, composer, columnHash, setHash);
          }
 
@@ -115,7 +116,7 @@ public final class DeleteConfirmContent implements i7.e_2 {
 
          p0.p_2.M(setMeasurePolicy, boxPolicy, composer);
          p0.p_2.M(setLocals, boxLocals, composer);
-         if (composer.O || !j7.j.a(composer.I(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             c.b_2.s(boxHash, composer, boxHash, setHash);
          }
 
@@ -155,7 +156,7 @@ public final class DeleteConfirmContent implements i7.e_2 {
 
          p0.p_2.M(setMeasurePolicy, rowPolicy, composer);
          p0.p_2.M(setLocals, rowLocals, composer);
-         if (composer.O || !j7.j.a(composer.I(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             c.b_2.s(rowHash, composer, rowHash, setHash);
          }
 

@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import app.ui.PickupUiHelpers;
 import app.ui.support.UiSupport;
 import app.widgets.FloatMath;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.j5_2;
 import m0.k5_2;
@@ -65,7 +66,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$OutlinedButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The test needs bit 4 set and bit 0 clear in $changed. For example, 16 can skip
                 // when A() is true, while 17 or 0 always renders.
                 if (($changed & 0x11) == 16 && $composer.A()) {
@@ -84,7 +85,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -96,7 +97,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$OutlinedButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -110,7 +111,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -122,7 +123,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$OutlinedButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -136,7 +137,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -148,7 +149,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -160,7 +161,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -174,7 +175,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -189,7 +190,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -204,7 +205,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -217,7 +218,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -229,7 +230,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -242,7 +243,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -254,7 +255,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -266,7 +267,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -279,7 +280,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -292,7 +293,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -310,7 +311,7 @@ public final class DialogButtons implements i7.f_2 {
                 x.b_2 $this$item = (x.b_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -323,7 +324,7 @@ public final class DialogButtons implements i7.f_2 {
                 x.b_2 $this$item = (x.b_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -337,7 +338,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -350,7 +351,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -364,7 +365,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -376,7 +377,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -389,7 +390,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$TextButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -401,7 +402,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -413,7 +414,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$Button = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -425,7 +426,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$OutlinedButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -437,7 +438,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$OutlinedButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -451,7 +452,7 @@ public final class DialogButtons implements i7.f_2 {
                 w.w0_2 $this$OutlinedButton = (w.w0_2) p1;
                 p0.o_2 $composer = (p0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                j7.j.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.N();
                 } else {

@@ -1,5 +1,7 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Graphics layer block: scales the layer and sets either its shadow elevation or its alpha with a fixed transform origin.
 public final class GraphicsLayerBlock implements i7.c_2 {
     /**
@@ -23,7 +25,7 @@ public final class GraphicsLayerBlock implements i7.c_2 {
         switch (variant) {
             case 0:
                 {
-                    j7.j.e(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     p0.g2_2 scale = this.scaleState;
                     // The same scale value goes into d and f, so both get equal factors.
                     graphicsLayer.d(((Number) scale.getValue()).floatValue());
@@ -33,7 +35,7 @@ public final class GraphicsLayerBlock implements i7.c_2 {
                 }
             default:
                 {
-                    j7.j.e(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     p0.g2_2 scale = this.scaleState;
                     graphicsLayer.d(((Number) scale.getValue()).floatValue());
                     graphicsLayer.f(((Number) scale.getValue()).floatValue());

@@ -2,6 +2,7 @@ package app.pickup.ui2;
 
 import app.pickup.support.ComposeHelpers;
 import app.ui.support.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -53,7 +54,7 @@ public final class IconLabel implements i7.e_2 {
             w1.h_2 inlineChipStyle = w1.j.e;
             p0.p_2.M(inlineChipStyle, shimmerScrollState, composer);
             w1.h_2 displayName = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), iconPadding)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), iconPadding)) {
                 ComposeHelpers.updateCompositeKeyHash(iconPadding, composer, iconPadding, displayName);
             }
             ComposeHelpers.materializeContent(composer, inlineButtonLabel, composer, 0, 2058660585);
@@ -85,7 +86,7 @@ public final class IconLabel implements i7.e_2 {
             }
             p0.p_2.M(buttonName, mainButtonShape, composer);
             p0.p_2.M(inlineChipStyle, pickupNotificationToken, composer);
-            if (composer.O || !j7.j.a(composer.I(), inlineButtonContainerColor)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), inlineButtonContainerColor)) {
                 ComposeHelpers.updateCompositeKeyHash(inlineButtonContainerColor, composer, inlineButtonContainerColor, displayName);
             }
             ComposeHelpers.materializeContent(composer, menu, composer, 0, 2058660585);

@@ -1,12 +1,13 @@
 package app.pickup.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 or 1 reads one element by index. Any other variant forwards its argument to every
  * callback.
  */
-public final class IndexedCallbackInvoker extends j7.k_2 implements i7.c_2 {
+public final class IndexedCallbackInvoker extends Lambda<Object> implements i7.c_2 {
 
     public final int variant;
 

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 public final class LabelTextContent implements i7.e_2 {
@@ -50,7 +51,7 @@ public final class LabelTextContent implements i7.e_2 {
             p0.p_2.M(w1.j.f, measurePolicy, composer);
             p0.p_2.M(w1.j.e, localMap, composer);
             w1.h_2 setKeyHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 c.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             c.b_2.t(0, rowContent, new p0.r1_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import app.pickup.sms.MissingPermission;
 
@@ -64,7 +65,7 @@ public final class LabeledRow implements i7.e_2 {
                     p0.p_2.M(w1.j.f, a4, composer2);
                     p0.p_2.M(w1.j.e, n3, composer2);
                     final w1.h_2 g2 = w1.j.g;
-                    if (composer2.O || !j7.j.a(composer2.I(), p3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), p3)) {
                         c.b_2.s(p3, composer2, p3, g2);
                     }
                     c.b_2.t(0, h2, new p0.r1_2(composer2), composer2, 2058660585);
@@ -124,7 +125,7 @@ public final class LabeledRow implements i7.e_2 {
                     p0.p_2.M(w1.j.f, a3, composer);
                     p0.p_2.M(w1.j.e, n2, composer);
                     final w1.h_2 g = w1.j.g;
-                    if (composer.O || !j7.j.a(composer.I(), p2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), p2)) {
                         c.b_2.s(p2, composer, p2, g);
                     }
                     c.b_2.t(0, h, new p0.r1_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package app.pickup.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.j5_2;
 import m0.k5_2;
@@ -26,7 +27,7 @@ public final class ListItemContent2 implements i7.f_2 {
                 w.w0_2 button = (w.w0_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j7.j.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // This guard masks the third argument with 17, not 3. When the result is 16 and
                 // composer.A() is true, only N() runs.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -69,7 +70,7 @@ public final class ListItemContent2 implements i7.f_2 {
                 x.b_2 lazyItemScope = (x.b_2) obj;
                 p0.o_2 composer2 = (p0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j7.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 } else {
@@ -100,7 +101,7 @@ public final class ListItemContent2 implements i7.f_2 {
                     p0.p_2.M(w1.j.f, measurePolicy, composer2);
                     p0.p_2.M(w1.j.e, localMap, composer2);
                     w1.h_2 setKeyHash = w1.j.g;
-                    if (composer2.O || !j7.j.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         c.b_2.s(keyHash, composer2, keyHash, setKeyHash);
                     }
                     c.b_2.t(0, materialized, new p0.r1_2(composer2), composer2, 2058660585);
@@ -129,7 +130,7 @@ public final class ListItemContent2 implements i7.f_2 {
                 x.b_2 lazyItemScope2 = (x.b_2) obj;
                 p0.o_2 composer3 = (p0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j7.j.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer3.A()) {
                     composer3.N();
                 } else {
@@ -158,7 +159,7 @@ public final class ListItemContent2 implements i7.f_2 {
                     p0.p_2.M(w1.j.f, measurePolicy2, composer3);
                     p0.p_2.M(w1.j.e, localMap2, composer3);
                     w1.h_2 setKeyHash2 = w1.j.g;
-                    if (composer3.O || !j7.j.a(composer3.I(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash2)) {
                         c.b_2.s(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     c.b_2.t(0, materialized2, new p0.r1_2(composer3), composer3, 2058660585);
@@ -184,7 +185,7 @@ public final class ListItemContent2 implements i7.f_2 {
                 w.w0_2 button2 = (w.w0_2) obj;
                 p0.o_2 composer4 = (p0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                j7.j.e(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer4.A()) {
                     composer4.N();
                 } else {

@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import com.alrinia.pickupmanager.data.model.ModeType;
 
 import app.ui.support.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ModeChoiceContent implements i7.f_2 {
                 int intValue = ((Number) arg3).intValue();
                 ModeType mode = (ModeType) currentValue;
                 i7.c_2 onChange = (i7.c_2) extra;
-                j7.j.e(buttonGroup, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(buttonGroup, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1 and 2 are clear, composer.f decides the flag for the receiver: 4 if
                 // it returns true, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -89,7 +90,7 @@ public final class ModeChoiceContent implements i7.f_2 {
                 p0.o_2 composer = (p0.o_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 p0.g2_2 learningState = (p0.t0_2) extra;
-                j7.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.N();
                     return unit;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.PickupUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 // Card body: a title line followed by a row of day chips; tapping a chip toggles its index through the callback.
@@ -32,7 +33,7 @@ public final class ModeEffectiveDateCard implements i7.f_2 {
         p0.o_2 composer = (p0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Integer valueOf = 0;
-        j7.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the bits under 0x11 equal exactly 16 and composer.A() also
         // holds. Any other value, such as 0 or 17, always runs the full body.
         if ((intValue & 0x11) == 16 && composer.A()) {
@@ -63,7 +64,7 @@ public final class ModeEffectiveDateCard implements i7.f_2 {
             w1.h_2 setLocals = w1.j.e;
             p0.p_2.M(setLocals, localMap, composer);
             w1.h_2 setCompositeKeyHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 c.b_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             c.b_2.x(composer, materialized, composer, valueOf, 2058660585);
@@ -91,7 +92,7 @@ public final class ModeEffectiveDateCard implements i7.f_2 {
             }
             p0.p_2.M(setMeasurePolicy, rowMeasurePolicy, composer);
             p0.p_2.M(setLocals, localMap2, composer);
-            if (composer.O || !j7.j.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 c.b_2.s(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             c.b_2.x(composer, materialized2, composer, valueOf, 2058660585);
@@ -111,7 +112,7 @@ public final class ModeEffectiveDateCard implements i7.f_2 {
             }
             p0.p_2.M(setMeasurePolicy, rowMeasurePolicy2, composer);
             p0.p_2.M(setLocals, localMap3, composer);
-            if (composer.O || !j7.j.a(composer.I(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 c.b_2.s(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             c.b_2.x(composer, materialized3, composer, valueOf, 2058660585);

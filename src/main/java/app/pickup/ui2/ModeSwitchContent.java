@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.alrinia.pickupmanager.data.model.ModeType;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.t4_2;
 import app.ui.PickupUiHelpers;
@@ -43,7 +44,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 r.o_2 animatedVisibility = (r.o_2) scope;
                 p0.o_2 composer = (p0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                j7.j.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 p0.t0_2 mutableState = (p0.t0_2) target;
                 ModeType modeType = (ModeType) mutableState.getValue();
                 composer.S(-686976757);
@@ -64,7 +65,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 x.b_2 item = (x.b_2) scope;
                 p0.o_2 composer2 = (p0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j7.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the masked change bits equal 16 and A() allows it, N() skips the body.
                 // Otherwise the animated header and a 12-unit spacer are emitted.
                 if ((changed & 0x11) == 16 && composer2.A()) {
@@ -83,7 +84,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 r.o_2 animatedVisibility2 = (r.o_2) scope;
                 p0.o_2 composer3 = (p0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                j7.j.e(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 p0.t0_2 mutableState2 = (p0.t0_2) target;
                 boolean booleanValue = (Boolean) mutableState2.getValue();
                 composer3.S(-686955862);
@@ -102,7 +103,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 x.b_2 item2 = (x.b_2) scope;
                 p0.o_2 composer4 = (p0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                j7.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer4.A()) {
                     composer4.N();
                 } else {
@@ -122,7 +123,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 // Passed as the changed value for both emitted row and column contents.
                 Integer zero = 0;
-                j7.j.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed3 & 0x11) == 16 && composer5.A()) {
                     composer5.N();
                 } else {
@@ -150,7 +151,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                     w1.h_2 setCompositionLocalMap = w1.j.e;
                     p0.p_2.M(setCompositionLocalMap, currentCompositionLocalMap, composer5);
                     w1.h_2 setCompositeKeyHash = w1.j.g;
-                    if (composer5.O || !j7.j.a(composer5.I(), compositeKeyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), compositeKeyHash)) {
                         ComposeHelpers.updateNode(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.emitNodeContent(composer5, materializerOf, composer5, zero, 2058660585);
@@ -176,7 +177,7 @@ public final class ModeSwitchContent implements i7.f_2 {
                     }
                     p0.p_2.M(setMeasurePolicy, columnMeasurePolicy, composer5);
                     p0.p_2.M(setCompositionLocalMap, currentCompositionLocalMap2, composer5);
-                    if (composer5.O || !j7.j.a(composer5.I(), compositeKeyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), compositeKeyHash2)) {
                         ComposeHelpers.updateNode(compositeKeyHash2, composer5, compositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposeHelpers.emitNodeContent(composer5, materializerOf2, composer5, zero, 2058660585);

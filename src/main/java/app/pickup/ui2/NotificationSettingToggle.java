@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.pickup2.SummaryRefresher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a notification preference and refreshes the summary notification.
@@ -33,9 +34,9 @@ public final class NotificationSettingToggle implements i7.c_2 {
                 boolean z = newValue;
                 this.enabledState.setValue(newValue);
                 Context context = this.context;
-                j7.j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefs = context.getSharedPreferences("pickup_manager_prefs", 0);
-                j7.j.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // later reads in this process already see the new value.
                 prefs.edit().putBoolean("summary_notification_enabled", z).apply();
@@ -46,9 +47,9 @@ public final class NotificationSettingToggle implements i7.c_2 {
                 boolean z2 = newValue;
                 this.enabledState.setValue(newValue);
                 Context context2 = this.context;
-                j7.j.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 SharedPreferences prefs2 = context2.getSharedPreferences("pickup_manager_prefs", 0);
-                j7.j.d(prefs2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
                 prefs2.edit().putBoolean("notification_show_code", z2).apply();
                 s7.w_2.p(s7.w_2.a(s7.c0_2.b), null, new SummaryRefresher(context2.getApplicationContext(), null), 3);
                 break;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alrinia.pickupmanager.data.model.RouteSettings;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.i5_2;
 import m0.t4_2;
@@ -120,7 +121,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         w1.h_2 setLocals = w1.j.e;
                         p0.p_2.M(setLocals, rootLocals, composer);
                         w1.h_2 setKey = w1.j.g;
-                        if (composer.O || !j7.j.a(composer.I(), rootKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rootKey)) {
                             c.b_2.s(rootKey, composer, rootKey, setKey);
                         }
                         c.b_2.x(composer, rootContent, composer, zero, 2058660585);
@@ -148,7 +149,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, firstCardPolicy, composer);
                         p0.p_2.M(setLocals, firstCardLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), firstCardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), firstCardKey)) {
                             c.b_2.s(firstCardKey, composer, firstCardKey, setKey);
                         }
                         c.b_2.x(composer, firstCardContent, composer, zero, 2058660585);
@@ -181,7 +182,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, sliderRowPolicy, composer);
                         p0.p_2.M(setLocals, sliderRowLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), sliderRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), sliderRowKey)) {
                             c.b_2.s(sliderRowKey, composer, sliderRowKey, setKey);
                         }
                         c.b_2.x(composer, sliderRowContent, composer, zero, 2058660585);
@@ -254,7 +255,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, daysBoxPolicy, composer);
                         p0.p_2.M(setLocals, daysBoxLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), daysBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), daysBoxKey)) {
                             c.b_2.s(daysBoxKey, composer, daysBoxKey, setKey);
                         }
                         c.b_2.x(composer, daysBoxContent, composer, zero, 2058660585);
@@ -279,7 +280,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, secondCardPolicy, composer);
                         p0.p_2.M(setLocals, secondCardLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), secondCardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), secondCardKey)) {
                             c.b_2.s(secondCardKey, composer, secondCardKey, setKey);
                         }
                         c.b_2.x(composer, secondCardContent, composer, zero, 2058660585);
@@ -303,7 +304,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, notifyRowPolicy, composer);
                         p0.p_2.M(setLocals, notifyRowLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), notifyRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), notifyRowKey)) {
                             c.b_2.s(notifyRowKey, composer, notifyRowKey, setKey);
                         }
                         c.b_2.x(composer, notifyRowContent, composer, zero, 2058660585);
@@ -340,7 +341,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, codeRowPolicy, composer);
                         p0.p_2.M(setLocals, codeRowLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), codeRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), codeRowKey)) {
                             c.b_2.s(codeRowKey, composer, codeRowKey, setKey);
                         }
                         c.b_2.x(composer, codeRowContent, composer, zero, 2058660585);
@@ -396,7 +397,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, buttonRowPolicy, composer);
                         p0.p_2.M(setLocals, buttonRowLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKey)) {
                             c.b_2.s(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         c.b_2.x(composer, buttonRowContent, composer, zero, 2058660585);
@@ -437,7 +438,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, firstActionBoxPolicy, composer);
                         p0.p_2.M(setLocals, firstActionBoxLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), firstActionBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), firstActionBoxKey)) {
                             c.b_2.s(firstActionBoxKey, composer, firstActionBoxKey, setKey);
                         }
                         c.b_2.x(composer, firstActionBoxContent, composer, zero, 2058660585);
@@ -472,7 +473,7 @@ public final class NotificationSettingsScreen implements i7.e_2 {
                         }
                         p0.p_2.M(setPolicy, secondActionBoxPolicy, composer);
                         p0.p_2.M(setLocals, secondActionBoxLocals, composer);
-                        if (composer.O || !j7.j.a(composer.I(), secondActionBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), secondActionBoxKey)) {
                             c.b_2.s(secondActionBoxKey, composer, secondActionBoxKey, setKey);
                         }
                         c.b_2.x(composer, secondActionBoxContent, composer, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.j5_2;
 import m0.k5_2;
@@ -27,7 +28,7 @@ public final class NotifyPermissionContent implements i7.f_2 {
         r.o_2 animatedVisibility = (r.o_2) scope;
         p0.o_2 composer = (p0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        j7.j.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         b1.b_2 alignment = b1.a_2.o;
         // Each group opened with S is closed later in this method. Keep openings and closings in
         // the same order when adding rows.
@@ -53,7 +54,7 @@ public final class NotifyPermissionContent implements i7.f_2 {
         w1.h_2 setCompositeKeyHash = w1.j.g;
         // The key hash is written only on insert, or when the stored value differs from the
         // current hash.
-        if (composer.O || !j7.j.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             ComposeHelpers.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.emitNode(0, materializerOf, new p0.r1_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.j5_2;
 import m0.k5_2;
@@ -26,7 +27,7 @@ public final class OnboardingButtonContent implements i7.f_2 {
                     w.w0_2 rowScope = (w.w0_2) o;
                     p0.o_2 composer = (p0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    j7.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // skip recomposition when nothing changed
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -48,7 +49,7 @@ public final class OnboardingButtonContent implements i7.f_2 {
                     w.w0_2 rowScope = (w.w0_2) o;
                     p0.o_2 composer = (p0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    j7.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -62,7 +63,7 @@ public final class OnboardingButtonContent implements i7.f_2 {
                     w.w0_2 rowScope = (w.w0_2) o;
                     p0.o_2 composer = (p0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    j7.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {

@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import app.ui.PickupUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import widgets.SettingsIcons;
 
@@ -61,7 +62,7 @@ public final class OnboardingContent implements i7.e_2 {
                         w1.h_2 setLocals = w1.j.e;
                         p0.p_2.M(setLocals, localMap, composer);
                         w1.h_2 setCompositeKeyHash = w1.j.g;
-                        if (composer.O || !j7.j.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             c.b_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         c.b_2.x(composer, materialized, composer, valueOf, 2058660585);
@@ -108,7 +109,7 @@ public final class OnboardingContent implements i7.e_2 {
                         }
                         p0.p_2.M(setMeasurePolicy, rowMeasurePolicy, composer);
                         p0.p_2.M(setLocals, localMap2, composer);
-                        if (composer.O || !j7.j.a(composer.I(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                             c.b_2.s(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         c.b_2.x(composer, materialized2, composer, valueOf, 2058660585);

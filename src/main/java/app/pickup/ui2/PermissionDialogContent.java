@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.pickup.sms.MissingPermission;
 import app.pickup.sms.PermissionCheckResult;
 import app.pickup.widgets.PermissionItems;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -70,7 +71,7 @@ public final class PermissionDialogContent implements i7.e_2 {
             w1.h_2 setLocals = w1.j.e;
             p0.p_2.M(setLocals, columnLocals, composer);
             w1.h_2 setHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 c.b_2.s(columnHash, composer, columnHash, setHash);
             }
             c.b_2.x(composer, columnContent, composer, zero, 2058660585);
@@ -105,7 +106,7 @@ public final class PermissionDialogContent implements i7.e_2 {
             }
             p0.p_2.M(setMeasurePolicy, boxPolicy, composer);
             p0.p_2.M(setLocals, boxLocals, composer);
-            if (composer.O || !j7.j.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 c.b_2.s(boxHash, composer, boxHash, setHash);
             }
             boxContent.i(new p0.r1_2(composer), composer, zero);
@@ -178,7 +179,7 @@ public final class PermissionDialogContent implements i7.e_2 {
             }
             p0.p_2.M(setMeasurePolicy, flowPolicy, composer);
             p0.p_2.M(setLocals, flowLocals, composer);
-            if (composer.O || !j7.j.a(composer.I(), flowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), flowHash)) {
                 c.b_2.s(flowHash, composer, flowHash, setHash);
             }
             c.b_2.x(composer, flowContent, composer, zero, 2058660585);
@@ -259,7 +260,7 @@ public final class PermissionDialogContent implements i7.e_2 {
             p0.p_2.M(w1.j.f, rowPolicy, composer);
             p0.p_2.M(w1.j.e, rowLocals, composer);
             w1.h_2 rowSetHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 c.b_2.s(rowHash, composer, rowHash, rowSetHash);
             }
             c.b_2.x(composer, rowContent, composer, zero, 2058660585);

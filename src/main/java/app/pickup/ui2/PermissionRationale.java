@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import app.pickup.ui3.MenuItemData;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.j5_2;
 import m0.k5_2;
@@ -66,7 +67,7 @@ implements i7.e_2 {
                     w1.h_2 setKeyHash = w1.j.g;
                     // The key hash is written when inserting, or when the stored value differs
                     // from rowKeyHash.
-                    if (composer.O || !j7.j.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         c.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     c.b_2.x(composer, rowContent, composer, zero, 2058660585);
@@ -91,7 +92,7 @@ implements i7.e_2 {
                     }
                     p0.p_2.M(setMeasurePolicy, boxPolicy, composer);
                     p0.p_2.M(setLocals, boxLocals, composer);
-                    if (composer.O || !j7.j.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         c.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     c.b_2.x(composer, boxContent, composer, zero, 2058660585);
@@ -143,7 +144,7 @@ implements i7.e_2 {
             w1.h_2 setLocals = w1.j.e;
             p0.p_2.M(setLocals, rowLocals, composer);
             w1.h_2 setKeyHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 c.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.i(new p0.r1_2(composer), composer, zero);
@@ -167,7 +168,7 @@ implements i7.e_2 {
             }
             p0.p_2.M(setMeasurePolicy, columnPolicy, composer);
             p0.p_2.M(setLocals, columnLocals, composer);
-            if (composer.O || !j7.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 c.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c.b_2.x(composer, columnContent, composer, zero, 2058660585);

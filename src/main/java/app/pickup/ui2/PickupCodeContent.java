@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.pickup.support.ComposeHelpers;
 import app.ui.support.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import m0.u4_2;
 
@@ -83,7 +84,7 @@ public final class PickupCodeContent implements i7.e_2 {
             w1.h_2 trackingTailIcon = w1.j.e;
             p0.p_2.M(trackingTailIcon, pickupCodeColumn, composer);
             w1.h_2 aboutContent = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, aboutContent);
             }
             ComposeHelpers.materializeContent(composer, containerScreenHeader, composer, 0, 2058660585);
@@ -121,7 +122,7 @@ public final class PickupCodeContent implements i7.e_2 {
                 }
                 p0.p_2.M(pickupCodeTextField, contentAlignment, composer);
                 p0.p_2.M(trackingTailIcon, pickupCodeFocusRequester, composer);
-                if (composer.O || !j7.j.a(composer.I(), tabState)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), tabState)) {
                     ComposeHelpers.updateCompositeKeyHash(tabState, composer, tabState, aboutContent);
                 }
                 ComposeHelpers.materializeContent(composer, appIcon, composer, 0, 2058660585);
@@ -236,7 +237,7 @@ public final class PickupCodeContent implements i7.e_2 {
                     }
                     p0.p_2.M(pickupCodeTextField, showTrackingTailRow, composer);
                     p0.p_2.M(trackingTailIcon, containerSize, composer);
-                    if (composer.O || !j7.j.a(composer.I(), mainButtonSize)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), mainButtonSize)) {
                         ComposeHelpers.updateCompositeKeyHash(mainButtonSize, composer, mainButtonSize, aboutContent);
                     }
                     ComposeHelpers.materializeContent(composer, mainButtonInlinePlayer, composer, 0, 2058660585);

@@ -4,6 +4,7 @@ import com.alrinia.pickupmanager.data.model.PickupItem;
 
 import effects.EffectLocals;
 import effects.EffectManager;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.EffectStateLambda;
 import theme.AppColors;
 
@@ -144,11 +145,11 @@ public abstract class PickupComponents {
      */
     public static final void PickupItemCard(PickupItem pickupItem, i7.c_2 onPickClick, i7.c_2 onDeleteClick, final i7.c_2 onShareClick, final i7.c_2 onCardClick, b1.m_2 modifier, i7.c_2 onLongClick, p0.o_2 composer, int changed) {
         p0.o0_2 policy = p0.o0_2.h;
-        j7.j.e(pickupItem, "item");
-        j7.j.e(onPickClick, "onPickClick");
-        j7.j.e(onDeleteClick, "onDeleteClick");
-        j7.j.e(onShareClick, "onShareClick");
-        j7.j.e(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(pickupItem, "item");
+        Intrinsics.checkNotNullParameter(onPickClick, "onPickClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         composer.T(209107028);
         b1.m_2 usedModifier = modifier;
         // 1769472 sets fixed flags for the sixth and seventh slots (its bits include 65536 and

@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.zindex.j;
 import h1.m0_2;
 import j2.l_2;
@@ -72,7 +73,7 @@ public final class PickupEditForm implements i7.e_2 {
          w1.h_2 setLocals = w1.j.e;
          p0.p_2.M(setLocals, columnLocals, composer);
          w1.h_2 setHash = w1.j.g;
-         if(composer.O || !j7.j.a(composer.I(), Integer.valueOf(columnHash))) {
+         if(composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             c.b_2.s(columnHash, composer, columnHash, setHash);
          }
 
@@ -95,7 +96,7 @@ public final class PickupEditForm implements i7.e_2 {
 
          p0.p_2.M(setPolicy, rowPolicy, composer);
          p0.p_2.M(setLocals, rowLocals, composer);
-         if(composer.O || !j7.j.a(composer.I(), Integer.valueOf(rowHash))) {
+         if(composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
             c.b_2.s(rowHash, composer, rowHash, setHash);
          }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.alrinia.pickupmanager.data.model.PickupRoute;
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -42,7 +43,7 @@ public final class PickupItemCard implements i7.f_2 {
         p0.o_2 composer = (p0.o_2) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
-        j7.j.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         v6.j unit = v6.j.a;
         // When bits 17 of the third argument mask to exactly 16 and composer.A() is true,
         // composer.N() runs instead of the whole body.
@@ -80,7 +81,7 @@ public final class PickupItemCard implements i7.f_2 {
             w1.h_2 setHash = w1.j.g;
             // The hash is written on insert or when the stored one differs. The two boxes below
             // repeat this sequence, each with its own hash.
-            if (composer.O || !j7.j.a(composer.I(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 c.b_2.s(hashCode, composer, hashCode, setHash);
             }
             c.b_2.x(composer, rowContent, composer, zero, 2058660585);
@@ -127,7 +128,7 @@ public final class PickupItemCard implements i7.f_2 {
             }
             p0.p_2.M(setPolicy, boxPolicy, composer);
             p0.p_2.M(setLocals, locals2, composer);
-            if (composer.O || !j7.j.a(composer.I(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode2)) {
                 c.b_2.s(hashCode2, composer, hashCode2, setHash);
             }
             c.b_2.x(composer, handleContent, composer, zero, 2058660585);
@@ -202,7 +203,7 @@ public final class PickupItemCard implements i7.f_2 {
             }
             p0.p_2.M(setPolicy, boxPolicy2, composer);
             p0.p_2.M(setLocals, locals3, composer);
-            if (composer.O || !j7.j.a(composer.I(), hashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode3)) {
                 c.b_2.s(hashCode3, composer, hashCode3, setHash);
             }
             c.b_2.x(composer, badgeContent, composer, zero, 2058660585);

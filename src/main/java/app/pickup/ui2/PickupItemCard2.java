@@ -6,6 +6,7 @@ import app.pickup.ui.ComposeHelpers;
 import app.pickup.dao.UiEventHandler;
 import interaction.PressScale;
 import interaction.PressScaleLocals;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.text.SimpleDateFormat;
@@ -89,7 +90,7 @@ public final class PickupItemCard2 implements i7.e_2 {
                     w1.h_2 setCompositeHash = w1.j.g;
                     // The composite hash is written only when composer.O is set or the stored
                     // value differs from compositeHash, so unchanged passes skip the write.
-                    if (composer.O || !j7.j.a(composer.I(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                         c.b_2.s(compositeHash, composer, compositeHash, setCompositeHash);
                     }
 
@@ -116,7 +117,7 @@ public final class PickupItemCard2 implements i7.e_2 {
 
                     p0.p_2.M(setMeasurePolicy, columnPolicy, composer);
                     p0.p_2.M(setCompositionLocals, compositionLocals2, composer);
-                    if (composer.O || !j7.j.a(composer.I(), compositeHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash2)) {
                         c.b_2.s(compositeHash2, composer, compositeHash2, setCompositeHash);
                     }
 
@@ -154,7 +155,7 @@ public final class PickupItemCard2 implements i7.e_2 {
 
                     p0.p_2.M(setMeasurePolicy, boxPolicy, composer);
                     p0.p_2.M(setCompositionLocals, boxLocals, composer);
-                    if (composer.O || !j7.j.a(composer.I(), compositeHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash3)) {
                         c.b_2.s(compositeHash3, composer, compositeHash3, setCompositeHash);
                     }
 
@@ -177,7 +178,7 @@ public final class PickupItemCard2 implements i7.e_2 {
 
                     p0.p_2.M(setMeasurePolicy, rowPolicy2, composer);
                     p0.p_2.M(setCompositionLocals, rowLocals, composer);
-                    if (composer.O || !j7.j.a(composer.I(), compositeHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash4)) {
                         c.b_2.s(compositeHash4, composer, compositeHash4, setCompositeHash);
                     }
 
@@ -220,7 +221,7 @@ public final class PickupItemCard2 implements i7.e_2 {
 
                     p0.p_2.M(setMeasurePolicy, rowPolicy3, composer);
                     p0.p_2.M(setCompositionLocals, rowLocals2, composer);
-                    if (composer.O || !j7.j.a(composer.I(), compositeHash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash5)) {
                         c.b_2.s(compositeHash5, composer, compositeHash5, setCompositeHash);
                     }
 
@@ -313,7 +314,7 @@ public final class PickupItemCard2 implements i7.e_2 {
                     // device's default time zone. For example, 0 becomes "1970-01-01 00:00" under
                     // UTC but a different hour in other zones.
                     String formattedDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(pickupItem.getReceiveTime()));
-                    j7.j.b(formattedDate);
+                    Intrinsics.checkNotNull(formattedDate);
                     ComposeHelpers.SettingRow("\u5165\u5e93\u65f6\u95f4", formattedDate, false, false, composer, 390, 24);
                     r0.g.d(androidx.compose.foundation.layout.c_2.d(modifier, lineSpacing), composer);
                     // storedDays is shown as-is, followed by a space and the unit text. Zero and
@@ -343,7 +344,7 @@ public final class PickupItemCard2 implements i7.e_2 {
 
                         p0.p_2.M(setMeasurePolicy, columnPolicy2, composer);
                         p0.p_2.M(setCompositionLocals, locals6, composer);
-                        if (composer.O || !j7.j.a(composer.I(), compositeHash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash6)) {
                             c.b_2.s(compositeHash6, composer, compositeHash6, setCompositeHash);
                         }
 

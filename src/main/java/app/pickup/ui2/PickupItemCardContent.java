@@ -2,6 +2,7 @@ package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.PickupItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -48,7 +49,7 @@ public final class PickupItemCardContent implements i7.f_2 {
         w.r_2 Card = (w.r_2) obj;
         p0.o_2 composer = (p0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j7.j.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 17 covers bits 1 and 16, so the test holds only when bit 1 is clear and bit 16 is set.
         // For example, changed = 16 gives 16 & 17 = 16 and can skip, while 17 and 0 give 17 and 0
         // and always build. Skipping also needs composer.A() to be true; in that case nothing
@@ -80,7 +81,7 @@ public final class PickupItemCardContent implements i7.f_2 {
             w1.h_2 tmp = w1.j.e;
             p0.p_2.M(tmp, compositionLocal, composer);
             w1.h_2 setter2 = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density)))
                 c.b_2.s(density, composer, density, setter2);
             c.b_2.x(composer, measureBlocks, composer, Integer.valueOf(0), 2058660585);
 
@@ -104,7 +105,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 composer.h0();
             p0.p_2.M(setter, columnMeasurePolicy2, composer);
             p0.p_2.M(tmp, compositionLocal2, composer);
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density2)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density2)))
                 c.b_2.s(density2, composer, density2, setter2);
             c.b_2.x(composer, measureBlocks2, composer, Integer.valueOf(0), 2058660585);
 
@@ -170,7 +171,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 composer.h0();
             p0.p_2.M(setter, columnMeasurePolicy3, composer);
             p0.p_2.M(tmp, compositionLocal3, composer);
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density3)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density3)))
                 c.b_2.s(density3, composer, density3, setter2);
             measureBlocks3.i(new p0.r1_2(composer), composer, Integer.valueOf(0));
             composer.S(2058660585);
@@ -234,7 +235,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 composer.h0();
             p0.p_2.M(setter, columnMeasurePolicy4, composer);
             p0.p_2.M(tmp, compositionLocal4, composer);
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density4)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density4)))
                 c.b_2.s(density4, composer, density4, setter2);
             c.b_2.x(composer, measureBlocks4, composer, Integer.valueOf(0), 2058660585);
 
@@ -253,7 +254,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 composer.h0();
             p0.p_2.M(setter, columnMeasurePolicy5, composer);
             p0.p_2.M(tmp, compositionLocal5, composer);
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density5)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density5)))
                 c.b_2.s(density5, composer, density5, setter2);
             c.b_2.x(composer, measureBlocks5, composer, Integer.valueOf(0), 2058660585);
 
@@ -580,7 +581,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 composer.h0();
             p0.p_2.M(setter, columnMeasurePolicy6, composer);
             p0.p_2.M(tmp, compositionLocal6, composer);
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density6)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density6)))
                 c.b_2.s(density6, composer, density6, setter2);
             c.b_2.x(composer, measureBlocks6, composer, Integer.valueOf(0), 2058660585);
 
@@ -653,7 +654,7 @@ public final class PickupItemCardContent implements i7.f_2 {
                 composer.h0();
             p0.p_2.M(setter, rowMeasurePolicy, composer);
             p0.p_2.M(tmp, compositionLocal7, composer);
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(density7)))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(density7)))
                 c.b_2.s(density7, composer, density7, setter2);
             measureBlocks7.i(new p0.r1_2(composer), composer, Integer.valueOf(0));
             composer.S(2058660585);

@@ -9,6 +9,7 @@ import com.alrinia.pickupmanager.data.model.PickupItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves each code from the raw input as its own pickup item. When rules are enabled and the user
@@ -95,19 +96,19 @@ public final class PickupItemSaver implements i7.a_2 {
             // Checks run in order and stop at the first difference: the codes, then the title
             // against the first parsed address (empty when there is none), then the note against
             // the code field.
-            boolean changed = !j7.j.a(originalCodes, codes);
+            boolean changed = !Intrinsics.areEqual(originalCodes, codes);
             if (!changed) {
                 String titleValue = (String) titleInput.getValue();
                 String originalFirstAddress = (String) w6.l_2.V(originalAddresses);
                 if (originalFirstAddress == null) {
                     originalFirstAddress = "";
                 }
-                if (!j7.j.a(titleValue, originalFirstAddress)) {
+                if (!Intrinsics.areEqual(titleValue, originalFirstAddress)) {
                     changed = true;
                 }
             }
             if (!changed) {
-                changed = !j7.j.a((String) noteInput.getValue(), (String) this.codeState.getValue());
+                changed = !Intrinsics.areEqual((String) noteInput.getValue(), (String) this.codeState.getValue());
             }
             if (changed) {
                 // The record keeps only the first parsed address and first parsed company. Title

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.PickupUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 取件路径设置页的列表：当前模式、自动切换、生效日期，当前模式路径上的取件点（拖动排序、改名、
@@ -53,7 +54,7 @@ public final class PickupListContent implements i7.c_2 {
     @Override
     public final Object k(Object obj) {
         x.e_2 scope = (x.e_2) obj;
-        j7.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b("mode", null, new x0.a_2(1146503722, new ModeSwitchContent(1, this.mode, true), true));
         scope.b("autoSwitch", null, new x0.a_2(-1309412915, new ModeSwitchContent(3, this.autoSwitch, true), true));
         p0.t0_2 applyDays = this.applyDays;

@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import com.alrinia.pickupmanager.data.model.PickupItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two uses, picked by kind. Kind 0 draws a pickup item through ComposeHelpers.PickupItemDetails, and kind 1
@@ -40,7 +41,7 @@ public final class PickupResultHandler implements i7.e_2 {
             default:
                 OperationResult outcome = (OperationResult) arg;
                 String message = (String) arg2;
-                j7.j.e(outcome, "outcome");
+                Intrinsics.checkNotNullParameter(outcome, "outcome");
                 p0.t0_2 doneCount = (p0.t0_2) this.first;
                 // Every outcome counts toward done, failures included.
                 doneCount.setValue(((Number) doneCount.getValue()).intValue() + 1);

@@ -10,6 +10,7 @@ import graphics.ColorDefaults;
 import graphics.SolidBrush;
 import iconcache.FloatMath;
 import iconset.CommonIcons;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
 import layouts.BoxLayoutPolicy;
@@ -46,7 +47,6 @@ import ui.zindex.ModifierChain;
 import ui.zindex.PositionAlignment;
 import ui.zindex.VerticalAlignment;
 import app.ui.support.UiSupport;
-import util.collections.ArgumentChecks;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -190,7 +190,7 @@ public final class PickupScreenLambda implements ActionHandler {
                         NodeSetter nestedSetCheck = UiNodeActions.setCompoundHash;
                         // The compound hash is written only when inserting or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
-                        if (composer.inserting || !ArgumentChecks.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                                 composer.rememberedValue(), compositeKeyHash)) {
                             LayoutSteps.updateCompoundHash(
                                     compositeKeyHash, composer, compositeKeyHash,
@@ -259,7 +259,7 @@ public final class PickupScreenLambda implements ActionHandler {
                         ComposerUtils.update(UiNodeActions.setLocals, localMap2,
                                 composer);
                         NodeSetter nestedSetCheck2 = UiNodeActions.setCompoundHash;
-                        if (composer.inserting || !ArgumentChecks.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                                 composer.rememberedValue(), compositeKeyHash2)) {
                             LayoutSteps.updateCompoundHash(
                                     compositeKeyHash2, composer, compositeKeyHash2,
@@ -323,7 +323,7 @@ public final class PickupScreenLambda implements ActionHandler {
                         ComposerUtils.update(UiNodeActions.setLocals, localMap3,
                                 composer);
                         NodeSetter nestedSetCheck3 = UiNodeActions.setCompoundHash;
-                        if (composer.inserting || !ArgumentChecks.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                                 composer.rememberedValue(), compositeKeyHash3)) {
                             LayoutSteps.updateCompoundHash(
                                     compositeKeyHash3, composer, compositeKeyHash3,
@@ -402,7 +402,7 @@ public final class PickupScreenLambda implements ActionHandler {
                         ComposerUtils.update(nestedSetCheck6, localMap4,
                                 composer);
                         NodeSetter nestedSetCheck4 = UiNodeActions.setCompoundHash;
-                        if (composer.inserting || !ArgumentChecks.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                                 composer.rememberedValue(), compositeKeyHash4)) {
                             LayoutSteps.updateCompoundHash(
                                     compositeKeyHash4, composer, compositeKeyHash4,
@@ -508,7 +508,7 @@ public final class PickupScreenLambda implements ActionHandler {
                         }
                         ComposerUtils.update(nestedSetCheck5, colMeasurePolicy1, composer);
                         ComposerUtils.update(nestedSetCheck6, localMap5, composer);
-                        if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), op0)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), op0)) {
                             LayoutSteps.updateCompoundHash(op0, composer, op0, nestedSetCheck4);
                         }
                         LayoutSteps.emitContentBoxed(composer, composableLambda5, composer, integer,
@@ -606,7 +606,7 @@ public final class PickupScreenLambda implements ActionHandler {
                         ComposerUtils.update(UiNodeActions.setLocals, localMap6,
                                 composer);
                         NodeSetter nestedSetCheck8 = UiNodeActions.setCompoundHash;
-                        if (composer.inserting || !ArgumentChecks.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                                 composer.rememberedValue(), compositeKeyHash5)) {
                             LayoutSteps.updateCompoundHash(
                                     compositeKeyHash5, composer, compositeKeyHash5,

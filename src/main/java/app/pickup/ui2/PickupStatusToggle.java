@@ -2,6 +2,7 @@ package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.PickupItem;
 import com.alrinia.pickupmanager.data.model.SavedAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens the confirmation for a pickup status change, variant 1 saves an edited address.
@@ -69,11 +70,11 @@ public final class PickupStatusToggle implements i7.a_2 {
                 // not the save below.
                 if (!r7.g.X(str)) {
                     SavedAddress addr = (SavedAddress) editingAddress.getValue();
-                    j7.j.b(addr);
-                    if (!j7.j.a(str, addr.getDisplayName())) {
+                    Intrinsics.checkNotNull(addr);
+                    if (!Intrinsics.areEqual(str, addr.getDisplayName())) {
                         if (renameHandler != null) {
                             SavedAddress addr2 = (SavedAddress) editingAddress.getValue();
-                            j7.j.b(addr2);
+                            Intrinsics.checkNotNull(addr2);
                             renameHandler.j(addr2.getAddressTag(), (String) nameInput.getValue());
                         }
                     }
@@ -81,7 +82,7 @@ public final class PickupStatusToggle implements i7.a_2 {
                 // Expects editingAddress to hold an address, because getId() is called on it
                 // whether or not the rename ran.
                 SavedAddress addr3 = (SavedAddress) editingAddress.getValue();
-                j7.j.b(addr3);
+                Intrinsics.checkNotNull(addr3);
                 Long valueOf = addr3.getId();
                 String value = (String) note.getValue();
                 saveHandler.j(valueOf, r7.g.X(value) ? null : value);

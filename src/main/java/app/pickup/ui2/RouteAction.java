@@ -4,6 +4,7 @@ import com.alrinia.pickupmanager.data.model.PickupRoute;
 import com.alrinia.pickupmanager.data.model.SavedAddress;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteAction implements i7.a_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class RouteAction implements i7.a_2 {
                 // Each call makes a fresh random UUID, so adding the same address twice gives two
                 // distinct routes.
                 String uuid = UUID.randomUUID().toString();
-                j7.j.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 String actualText = this.address.getAddressTag();
                 String displayText = this.address.getDisplayText();
                 z0.q_2 mutableList = (z0.q_2) this.target;

@@ -5,6 +5,7 @@ import com.alrinia.pickupmanager.data.model.SavedAddress;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * End of a route card's drag: the card moves by as many places as the drag offset covers whole
@@ -41,7 +42,7 @@ public final class RouteDragCallback implements i7.a_2 {
                 PickupRoute route = (PickupRoute) routes.get(i);
                 routes.set(i, new PickupRoute(route.getId(), route.getAddressTag(), route.getDisplayName(), i));
                 for (Object address : this.addresses) {
-                    if (j7.j.a(((SavedAddress) address).getAddressTag(), route.getAddressTag()) && !ordered.contains(address)) {
+                    if (Intrinsics.areEqual(((SavedAddress) address).getAddressTag(), route.getAddressTag()) && !ordered.contains(address)) {
                         ordered.add(address);
                     }
                 }

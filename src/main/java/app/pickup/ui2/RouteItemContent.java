@@ -9,9 +9,11 @@ import app.ui.PickupUiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item: a route card with its matching saved address, with selection scaling and drag handling.
-public final class RouteItemContent extends j7.k_2 implements i7.g {
+public final class RouteItemContent extends Lambda<Object> implements i7.g {
     public final List routes;
     public final List savedAddresses;
     public final p0.t0_2 activeIndex;
@@ -68,7 +70,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
             // An intValue outside routes throws IndexOutOfBoundsException.
             PickupRoute pickupRoute = (PickupRoute) this.routes.get(intValue);
             composer.S(-450920431);
-            // The first saved address whose tag matches the route's tag by j7.j.a wins. No match
+            // The first saved address whose tag matches the route's tag by Intrinsics.areEqual wins. No match
             // leaves address null, and the card then gets no address click action.
             Iterable addresses = this.savedAddresses;
             Iterator it = addresses.iterator();
@@ -77,7 +79,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
                     break;
                 }
                 Object next = it.next();
-                if (j7.j.a(((SavedAddress) next).getAddressTag(), pickupRoute.getAddressTag())) {
+                if (Intrinsics.areEqual(((SavedAddress) next).getAddressTag(), pickupRoute.getAddressTag())) {
                     savedAddress = (SavedAddress) next;
                     break;
                 }
@@ -135,7 +137,7 @@ public final class RouteItemContent extends j7.k_2 implements i7.g {
             p0.p_2.M(w1.j.f, boxMeasurePolicy, composer);
             p0.p_2.M(w1.j.e, localMap, composer);
             w1.h_2 setCompositeKeyHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 c.b_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             materialized.i(new p0.r1_2(composer), composer, 0);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two screens chosen by variant, and the fields are shared between them: each holds
@@ -53,10 +54,10 @@ public final class RouteSettingsContent implements i7.e_2 {
             p0.t0_2 workDays, p0.t0_2 vacationDays, p0.t0_2 mode, p0.t0_2 autoSwitch) {
         return (ModeType) mode.getValue() != settings.getCurrentMode()
                 || ((Boolean) autoSwitch.getValue()).booleanValue() != settings.getAutoSwitch()
-                || !j7.j.a(workRoutes.d().c, settings.getWorkMode().getRoutes())
-                || !j7.j.a(vacationRoutes.d().c, settings.getVacationMode().getRoutes())
-                || !j7.j.a(workDays.getValue(), settings.getWorkMode().getApplyDays())
-                || !j7.j.a(vacationDays.getValue(), settings.getVacationMode().getApplyDays());
+                || !Intrinsics.areEqual(workRoutes.d().c, settings.getWorkMode().getRoutes())
+                || !Intrinsics.areEqual(vacationRoutes.d().c, settings.getVacationMode().getRoutes())
+                || !Intrinsics.areEqual(workDays.getValue(), settings.getWorkMode().getApplyDays())
+                || !Intrinsics.areEqual(vacationDays.getValue(), settings.getVacationMode().getApplyDays());
     }
 
     public static final void setFlag(p0.t0_2 state, boolean value) {
@@ -282,7 +283,7 @@ public final class RouteSettingsContent implements i7.e_2 {
                                 if (!currentRoutes3.isEmpty()) {
                                     ListIterator iterator = currentRoutes3.listIterator();
                                     while (iterator.hasNext()) {
-                                        if (j7.j.a(((PickupRoute) iterator.next()).getAddressTag(), savedAddress.getAddressTag())) {
+                                        if (Intrinsics.areEqual(((PickupRoute) iterator.next()).getAddressTag(), savedAddress.getAddressTag())) {
                                             continue addresses;
                                         }
                                     }

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -57,7 +58,7 @@ public final class RuleFormContent implements i7.e_2 {
                     // The composite key is written only on a pass where composer.O is set, or when
                     // the stored value differs from compositeKey, so an unchanged key is not
                     // rewritten.
-                    if (composer.O || !j7.j.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         c.b_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c.b_2.x(composer, columnContent, composer, zero, 2058660585);
@@ -116,7 +117,7 @@ public final class RuleFormContent implements i7.e_2 {
                     }
                     p0.p_2.M(setMeasurePolicy, rowPolicy, composer);
                     p0.p_2.M(setLocals, rowLocals, composer);
-                    if (composer.O || !j7.j.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         c.b_2.s(rowKey, composer, rowKey, setCompositeKey);
                     }
                     c.b_2.x(composer, rowContent, composer, zero, 2058660585);

@@ -2,6 +2,7 @@ package app.pickup.ui2;
 
 import app.pickup.ui3.PickupItemContent;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lambdas. branch picks how the six Object fields are cast, so each
@@ -71,7 +72,7 @@ public final class RuleListLambda implements i7.c_2 {
                 p0.t0_2 thirdFlag = (p0.t0_2) this.$showXiaomiWebViewNotifyGuide;
                 p0.t0_2 lastState = (p0.t0_2) this.$showXiaomiGuide;
                 String value = (String) obj;
-                j7.j.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // A new value resets everything that depends on it: the nullable state and
                 // lastState go to null, and the three flags go to false.
                 valueState.setValue(value);
@@ -90,7 +91,7 @@ public final class RuleListLambda implements i7.c_2 {
                 i7.c_2 fourthCallback = (i7.c_2) this.$showXiaomiWebViewNotifyGuide;
                 i7.c_2 fifthCallback = (i7.c_2) this.$showXiaomiGuide;
                 x.e_2 scope = (x.e_2) obj;
-                j7.j.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 j6.a_2 keySelector = new j6.a_2(7);
                 j6.a_2 typeSelector = new j6.a_2(8);
                 // The size is read once here, so an empty list registers no items. Key, type and

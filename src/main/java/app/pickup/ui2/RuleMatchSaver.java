@@ -11,6 +11,7 @@ import com.alrinia.pickupmanager.data.model.PickupItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleMatchSaver implements i7.e_2 {
     public final PickupItem item;
@@ -56,7 +57,7 @@ public final class RuleMatchSaver implements i7.e_2 {
         String string3;
         AddPickupStatus outcome = (AddPickupStatus)object;
         string3 = (String)string;
-        j7.j.e(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         // Every outcome, including ordinal 0, counts toward the threshold before the switch runs.
         this.attemptCount.setValue(((Number)this.attemptCount.getValue()).intValue()+1);
         switch (outcome.ordinal()) {

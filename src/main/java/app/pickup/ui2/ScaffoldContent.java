@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that builds the pickup list content once and reuses it until one of the checked
@@ -50,7 +51,7 @@ public final class ScaffoldContent implements i7.f_2 {
         final w.o0_2 paddingValues = (w.o0_2) o;
         final p0.o_2 composer = (p0.o_2) o2;
         final int n = ((Number) o3).intValue();
-        j7.j.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The skip branch needs (flags & 0x13) == 0x12. For example, n = 0x10 with a false
         // composer.f(paddingValues) gives 0x12, which skips if composer.A() is true.
         if ((((n & 0x6) == 0x0 ? n | (composer.f(paddingValues) ? 4 : 2) : n) & 0x13) == 0x12 && composer.A()) {

@@ -8,6 +8,7 @@ import com.alrinia.pickupmanager.data.model.SavedAddress;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -64,7 +65,7 @@ public final class ScreenContent implements i7.e_2 {
                     w1.h_2 setCompositeKeyHash = w1.j.g;
                     // The composite key hash is written again when composer.O is set or when the
                     // stored value differs from compositionKeyHash.
-                    if (composer.O || !j7.j.a(composer.I(), compositionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositionKeyHash)) {
                         c.b_2.s(compositionKeyHash, composer, compositionKeyHash, setCompositeKeyHash);
                     }
                     c.b_2.t(0, materializedModifier, new p0.r1_2(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class ScreenContent implements i7.e_2 {
                     p0.p_2.M(w1.j.f, column, composer);
                     p0.p_2.M(w1.j.e, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.j.g;
-                    if (composer.O || !j7.j.a(composer.I(), compositionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositionKeyHash)) {
                         c.b_2.s(compositionKeyHash, composer, compositionKeyHash, setCompositeKeyHash);
                     }
                     c.b_2.t(0, materializedModifier, new p0.r1_2(composer), composer, 2058660585);
@@ -159,7 +160,7 @@ public final class ScreenContent implements i7.e_2 {
                     p0.p_2.M(w1.j.f, row, composer);
                     p0.p_2.M(w1.j.e, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.j.g;
-                    if (composer.O || !j7.j.a(composer.I(), compositionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositionKeyHash)) {
                         c.b_2.s(compositionKeyHash, composer, compositionKeyHash, setCompositeKeyHash);
                     }
                     materializedModifier.i(new p0.r1_2(composer), composer, 0);
@@ -212,7 +213,7 @@ public final class ScreenContent implements i7.e_2 {
                     p0.p_2.M(w1.j.f, column, composer);
                     p0.p_2.M(w1.j.e, localMap, composer);
                     w1.h_2 setCompositeKeyHash = w1.j.g;
-                    if (composer.O || !j7.j.a(composer.I(), compositionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositionKeyHash)) {
                         c.b_2.s(compositionKeyHash, composer, compositionKeyHash, setCompositeKeyHash);
                     }
                     c.b_2.t(0, materializedModifier, new p0.r1_2(composer), composer, 2058660585);

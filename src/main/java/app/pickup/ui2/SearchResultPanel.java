@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 import app.pickup.sms.ConfidenceResult;
 import app.pickup.sms.ParseResult;
@@ -78,7 +79,7 @@ public final class SearchResultPanel implements i7.f_2 {
         r.o_2 scope = (r.o_2) o;
         p0.o_2 composer = (p0.o_2) o1;
         ((Number) o2).intValue();
-        j7.j.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Read before any group is opened here, so the null-result branch can pass it back.
         int groupMarker = composer.O ? -composer.H.t : composer.F.i;
         b1.j baseModifier = b1.j.a;
@@ -108,7 +109,7 @@ public final class SearchResultPanel implements i7.f_2 {
         w1.h_2 setCompositeKey = w1.j.g;
         // The composite key is written on the composer.O path, or when the stored value differs
         // from the current key.
-        if (composer.O || !j7.j.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             c.b_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         c.b_2.x(composer, columnContent, composer, zero, 2058660585);
@@ -236,7 +237,7 @@ public final class SearchResultPanel implements i7.f_2 {
                 }
                 p0.p_2.M(setMeasurePolicy, rowPolicy, composer);
                 p0.p_2.M(setLocalMap, rowLocalMap, composer);
-                if (composer.O || !j7.j.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     c.b_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 c.b_2.x(composer, rowContent, composer, zero, 2058660585);

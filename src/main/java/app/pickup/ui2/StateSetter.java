@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import com.alrinia.pickupmanager.data.model.PickupItem;
+import kotlin.jvm.internal.Intrinsics;
 import p0.t0_2;
 
 /**
@@ -33,14 +34,14 @@ public final class StateSetter implements i7.c_2 {
             }
             case 2: {
                 PickupItem item = (PickupItem)object;
-                j7.j.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.valueState.setValue(item);
                 this.outerState.setValue(Boolean.valueOf((boolean)true));
                 return v6.j.a;
             }
             case 1: {
                 String address = (String)object;
-                j7.j.e(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 this.valueState.setValue(address);
                 this.outerState.setValue(Boolean.valueOf((boolean)false));
                 return v6.j.a;
@@ -50,7 +51,7 @@ public final class StateSetter implements i7.c_2 {
         // Kind 0 falls through to here. outerState becomes true only for non-empty text, so an
         // empty string sets it false.
         String text = (String)object;
-        j7.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.valueState.setValue(text);
         t0_2 state = this.outerState;
         int length = text.length();

@@ -1,6 +1,8 @@
 package app.pickup.ui2;
 
 import app.pickup.sms.ParseResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two coroutine bodies share this class, and classId picks one. In variant 0 the five states are
@@ -45,7 +47,7 @@ public final class StateUpdateCoroutine extends b7.i_2 implements i7.e_2 {
         this.classId = 1;
         this.resultState = repository;
         this.nameState = preferences;
-        this.phoneState = (j7.k_2) action;
+        this.phoneState = (Lambda) action;
         this.addressState = navigator;
     }
 
@@ -56,7 +58,7 @@ public final class StateUpdateCoroutine extends b7.i_2 implements i7.e_2 {
                 return new StateUpdateCoroutine((p0.t0_2) this.receiver, (p0.t0_2) this.resultState, (p0.t0_2) this.nameState, (p0.t0_2) this.phoneState, (p0.t0_2) this.addressState, continuation);
             }
             default: {
-                StateUpdateCoroutine coroutine = new StateUpdateCoroutine((z.i_2) this.resultState, (u1.p_2) this.nameState, (i7.a_2) ((j7.k_2) this.phoneState), (w1.g0) this.addressState, continuation);
+                StateUpdateCoroutine coroutine = new StateUpdateCoroutine((z.i_2) this.resultState, (u1.p_2) this.nameState, (i7.a_2) ((Lambda) this.phoneState), (w1.g0) this.addressState, continuation);
                 // Only variant 1 keeps the incoming value. Variant 0 already holds its state in
                 // receiver, so the value is dropped.
                 coroutine.receiver = value;
@@ -95,18 +97,18 @@ public final class StateUpdateCoroutine extends b7.i_2 implements i7.e_2 {
                     ((p0.t0_2) this.resultState).setValue(Boolean.TRUE);
                     p0.t0_2 mutableState2 = (p0.t0_2) this.nameState;
                     ParseResult parseResult2 = (ParseResult) mutableState.getValue();
-                    j7.j.b(parseResult2);
+                    Intrinsics.checkNotNull(parseResult2);
                     // Every code is joined with ", ". For example, codes [A1, B2] become "A1, B2".
                     mutableState2.setValue(w6.l_2.Z(parseResult2.codes, ", ", null, null, null, 62));
                     p0.t0_2 mutableState3 = (p0.t0_2) this.phoneState;
                     ParseResult parseResult3 = (ParseResult) mutableState.getValue();
-                    j7.j.b(parseResult3);
+                    Intrinsics.checkNotNull(parseResult3);
                     // A null from V is stored as "", so the text state never holds null.
                     String address = (String) w6.l_2.V(parseResult3.address);
                     mutableState3.setValue(address == null ? "" : address);
                     p0.t0_2 mutableState4 = (p0.t0_2) this.addressState;
                     ParseResult parseResult4 = (ParseResult) mutableState.getValue();
-                    j7.j.b(parseResult4);
+                    Intrinsics.checkNotNull(parseResult4);
                     String company = (String) w6.l_2.V(parseResult4.company);
                     mutableState4.setValue(company != null ? company : "");
                 }
@@ -118,7 +120,7 @@ public final class StateUpdateCoroutine extends b7.i_2 implements i7.e_2 {
                 s7.v_2 scope = (s7.v_2) this.receiver;
                 z.i_2 repository = (z.i_2) this.resultState;
                 // Two jobs start on the same scope. The coroutine's result is the second launch.
-                s7.w_2.p(scope, null, new app.pickup.PickupActionCoroutine(repository, (u1.p_2) this.nameState, (i7.a_2) ((j7.k_2) this.phoneState), null), 3);
+                s7.w_2.p(scope, null, new app.pickup.PickupActionCoroutine(repository, (u1.p_2) this.nameState, (i7.a_2) ((Lambda) this.phoneState), null), 3);
                 return s7.w_2.p(scope, null, new b5.d_2(repository, (w1.g0) this.addressState, null, 29), 3);
             }
         }

@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import com.alrinia.pickupmanager.data.model.ModeType;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter class serves many state fields. caseIndex picks the expected value type, and a value
@@ -26,19 +27,19 @@ public final class StateValueSetter implements i7.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 2: {
                 ModeType modeType = (ModeType) value;
-                j7.j.e(modeType, "it");
+                Intrinsics.checkNotNullParameter(modeType, "it");
                 this.state.setValue(modeType);
                 return unit;
             }
@@ -51,55 +52,55 @@ public final class StateValueSetter implements i7.c_2 {
             }
             case 4: {
                 Set set = (Set) value;
-                j7.j.e(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 this.state.setValue(set);
                 return unit;
             }
             case 5: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 7: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 9: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 10: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 11: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) value;
-                j7.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return unit;
             }

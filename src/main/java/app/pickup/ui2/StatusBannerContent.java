@@ -1,6 +1,7 @@
 package app.pickup.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two banner bodies. The constructor chosen fixes kind, 0 or 1, and i switches on
@@ -37,7 +38,7 @@ public final class StatusBannerContent implements i7.f_2 {
                 final r.o_2 animatedVisibilityScope2 = (r.o_2) o;
                 final p0.o_2 composer2 = (p0.o_2) o2;
                 ((Number) o3).intValue();
-                j7.j.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 final b1.m_2 modifier2 = androidx.compose.foundation.layout.c_2.c(b1.j.a, 0.88f);
                 final float radius2 = 28;
                 final b1.m_2 a3 = p1.c_2.L(modifier2, 24, b0.e_2.a(radius2), false, h1.s_2.b(0.3f, h1.f0.c(4292927712L)),
@@ -58,7 +59,7 @@ public final class StatusBannerContent implements i7.f_2 {
                 final r.o_2 animatedVisibilityScope = (r.o_2) o;
                 final p0.o_2 composer = (p0.o_2) o2;
                 ((Number) o3).intValue();
-                j7.j.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final b1.m_2 modifier = androidx.compose.foundation.layout.c_2.c(b1.j.a, 0.88f);
                 final float radius = 28;
                 final b1.m_2 shadowed = p1.c_2.L(modifier, 24, b0.e_2.a(radius), false, h1.s_2.b(0.3f, h1.f0.c(4292927712L)),

@@ -1,5 +1,7 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws two tabs in one row. kind says which tab is selected, count appears only on the first tab,
  * and callback receives 0 or 1 through ModeSelectAction.
@@ -54,7 +56,7 @@ public final class StatusIconRow implements i7.e_2 {
             w1.h_2 setKeyHash = w1.j.g;
             // The key hash is written only when the node is new or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !j7.j.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 c.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             c.b_2.t(0, rowContent, new p0.r1_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.g5_2;
 
 /**
@@ -43,7 +44,7 @@ public final class TitleText implements i7.e_2 {
             w1.h_2 setCompositeHash = w1.j.g;
             // The hash is written only when composer.O is set or the value read back differs from
             // compositeHash.
-            if (composer.O || !j7.j.a(composer.I(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 c.b_2.s(compositeHash, composer, compositeHash, setCompositeHash);
             }
             c.b_2.t(0, boxContent, new p0.r1_2(composer), composer, 2058660585);

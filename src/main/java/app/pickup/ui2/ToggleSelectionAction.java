@@ -3,6 +3,7 @@ package app.pickup.ui2;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one id in a selection and reports the result as a new set. The given set is never
@@ -34,7 +35,7 @@ public final class ToggleSelectionAction implements i7.a_2 {
             boolean removed = false;
             // Copy every element except the first one equal to the id
             for (Object element : selectedIds) {
-                if (!removed && j7.j.a(element, boxedId)) {
+                if (!removed && Intrinsics.areEqual(element, boxedId)) {
                     removed = true;
                 } else {
                     updated.add(element);

@@ -1,5 +1,7 @@
 package app.pickup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarContent implements i7.f_2 {
     public final i7.c_2 onNavigateBack;
     public final z0.q_2 scrollBehavior;
@@ -28,7 +30,7 @@ public final class TopBarContent implements i7.f_2 {
         w.w0_2 topAppBar = (w.w0_2) p1;
         p0.o_2 screenState = (p0.o_2) p2;
         int helpSheetState = ((Number) p3).intValue();
-        j7.j.e(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // When helpSheetState & 17 equals 16 and screenState.A() is true, only screenState.N()
         // runs and no icon is emitted.
         if ((helpSheetState & 17) == 16 && screenState.A()) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.n0_2;
 import app.pickup.PickupActionCoroutine;
 import app.viewmodel.InsertPickupLambda;
 import app.viewmodel.PickupViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument handler whose kind picks how payload and both arguments are cast; a payload of the
@@ -35,8 +36,8 @@ public final class BiActionHandler implements i7.e_2 {
                 PickupViewModel viewModel = (PickupViewModel) this.payload;
                 String addressTag = (String) arg1;
                 String newAddress = (String) arg2;
-                j7.j.e(addressTag, "addressTag");
-                j7.j.e(newAddress, "newAddress");
+                Intrinsics.checkNotNullParameter(addressTag, "addressTag");
+                Intrinsics.checkNotNullParameter(newAddress, "newAddress");
                 s7.w_2.p(n0_2.c(viewModel), s7.c0_2.b, new PickupActionCoroutine(viewModel, addressTag, newAddress, null, 16), 2);
                 break;
             }

@@ -2,6 +2,7 @@ package app.pickup.ui3;
 
 import h1.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.h0;
 
 import m0.g5_2;
@@ -103,7 +104,7 @@ public final class HomeSlotContent implements i7.e_2 {
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash. This avoids a write on every
                         // recomposition.
-                        if (composer.O || !j7.j.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             c.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         // Row content runs only after the measure policy and locals are set on the

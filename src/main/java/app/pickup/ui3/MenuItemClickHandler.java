@@ -1,5 +1,7 @@
 package app.pickup.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItemClickHandler implements i7.c_2 {
     public final i7.c_2 delegate;
     public final p0.t0_2 pickupStateSetter;
@@ -20,7 +22,7 @@ public final class MenuItemClickHandler implements i7.c_2 {
     @Override
     public final Object k(Object obj) {
         SettingsItemKind menuItemType = (SettingsItemKind) obj;
-        j7.j.e(menuItemType, "menuItemType");
+        Intrinsics.checkNotNullParameter(menuItemType, "menuItemType");
         // Kinds 1 to 3 open a local dialog; every other kind goes to the delegate.
         int ordinal = menuItemType.ordinal();
         // Ordinal 1 sets settingsStateSetter, 2 sets routeStateSetter, 3 sets pickupStateSetter,

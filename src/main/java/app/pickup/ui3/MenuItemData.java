@@ -1,5 +1,7 @@
 package app.pickup.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one menu entry; equals, hashCode and toString all cover the same four fields,
  * so change them together.
@@ -26,10 +28,10 @@ public final class MenuItemData {
             return false;
         }
         MenuItemData other = (MenuItemData) obj;
-        if (!j7.j.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!j7.j.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         // Color equality goes through h1.s_2.c rather than ==, and hashCode folds the color in

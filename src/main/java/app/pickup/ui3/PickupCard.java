@@ -4,6 +4,7 @@ import h1.f0;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.k4_2;
 
 import p0.e1_2;
@@ -81,7 +82,7 @@ public final class PickupCard implements i7.e_2 {
             p0.p_2.M(w1.j.f, measurePolicy, composer);
             p0.p_2.M(w1.j.e, localMap, composer);
             w1.h_2 setCompositeKeyHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSupport.invokeContent(0, layoutContent, new r1_2(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import app.pickup.ui2.AddressTagResolver;
 import app.pickup.ui2.PickupAction;
 import app.viewmodel.MutationCoroutine;
 import app.viewmodel.PickupViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two PickupAction branches for an item; arg3 is the handler handed on to whatever the
@@ -26,8 +27,8 @@ public final class PickupItemActionHandler implements i7.f_2 {
         PickupItem item = (PickupItem) arg1;
         PickupAction action = (PickupAction) arg2;
         i7.e_2 handler = (i7.e_2) arg3;
-        j7.j.e(item, "item");
-        j7.j.e(action, "action");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(action, "action");
         int ordinal = action.ordinal();
         PickupViewModel viewModel = this.viewModel;
         if (ordinal != 0) {
@@ -43,16 +44,16 @@ public final class PickupItemActionHandler implements i7.f_2 {
             String trackingNumber = item.getTrackingNumber();
             String rawSms = item.getRawSms();
             String notes = item.getNotes();
-            // All seven item fields are read before the j7.j.e calls, and the whole item also
+            // All seven item fields are read before the Intrinsics.checkNotNullParameter calls, and the whole item also
             // travels in itemHandler with kind 5.
             app.pickup.dao.PickupActionHandler itemHandler = new app.pickup.dao.PickupActionHandler(handler, 5, item);
-            j7.j.e(pickupCode, "pickupCode");
-            j7.j.e(address, "address");
-            j7.j.e(addressTag, "addressTag");
-            j7.j.e(courierCompany, "courierCompany");
-            j7.j.e(trackingNumber, "trackingNumber");
-            j7.j.e(rawSms, "rawSms");
-            j7.j.e(notes, "notes");
+            Intrinsics.checkNotNullParameter(pickupCode, "pickupCode");
+            Intrinsics.checkNotNullParameter(address, "address");
+            Intrinsics.checkNotNullParameter(addressTag, "addressTag");
+            Intrinsics.checkNotNullParameter(courierCompany, "courierCompany");
+            Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
+            Intrinsics.checkNotNullParameter(rawSms, "rawSms");
+            Intrinsics.checkNotNullParameter(notes, "notes");
             s7.w_2.p(n0_2.c(viewModel), null,
                     new MutationCoroutine(viewModel, pickupCode, address, addressTag, courierCompany, trackingNumber, rawSms, notes, itemHandler,
                     null), 3);

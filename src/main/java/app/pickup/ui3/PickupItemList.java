@@ -8,6 +8,7 @@ import app.pickup.ui.ComposeHelpers;
 import app.pickup.ui2.ActionInvoker;
 import app.pickup.util.PickupUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.e1_2;
 import p0.r1_2;
 
@@ -57,7 +58,7 @@ public final class PickupItemList implements i7.e_2 {
             p0.p_2.M(w1.j.f, measurePolicy, composer);
             p0.p_2.M(w1.j.e, localMap, composer);
             w1.h_2 setCompositeKeyHash = w1.j.g;
-            if (composer.O || !j7.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSupport.invokeContent(0, layoutContent, new r1_2(composer), composer, 2058660585);

@@ -7,6 +7,7 @@ import com.alrinia.pickupmanager.data.model.PickupItem;
 import java.util.List;
 
 import app.pickup.sms.PickupShareHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument share action; arguments are context then mode, and mode 0 expects a PickupItem.
@@ -27,7 +28,7 @@ public final class PickupItemSmsAction implements i7.c_2 {
         switch (this.mode) {
             case 0: {
                 PickupItem item = (PickupItem) obj;
-                j7.j.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int defaultIndex = PickupShareHelper.defaultIndex;
                 PickupShareHelper.shareItems(this.context, q7.i_2.w(item));
                 return unit;
@@ -36,7 +37,7 @@ public final class PickupItemSmsAction implements i7.c_2 {
             // ClassCastException.
             default: {
                 List items = (List) obj;
-                j7.j.e(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 PickupShareHelper.shareItems(this.context, items);
                 return unit;
             }

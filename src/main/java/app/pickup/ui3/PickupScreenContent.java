@@ -13,6 +13,7 @@ import app.pickup.ui2.ActionDispatcher;
 import app.pickup.ui2.StateSetter;
 import app.viewmodel.PickupViewModel;
 import app.viewmodel.ViewModelCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body that reads the screen states, builds or reuses its handlers, draws the
@@ -75,7 +76,7 @@ public final class PickupScreenContent implements i7.f_2 {
         w.o0_2 paddingValues = (w.o0_2) arg1;
         p0.o_2 composer = (p0.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        j7.j.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only fills the low bits when the caller left them clear: 4 when composer.f reports true,
         // else 2. Example: arg3 of 16 with f false gives 18, which meets the skip test below.
         if ((changed & 6) == 0) {
@@ -209,7 +210,7 @@ public final class PickupScreenContent implements i7.f_2 {
                 p0.g2_2 selectedState = this.selectedItemState;
                 if (((PickupItem) selectedState.getValue()) != null) {
                     PickupItem selected = (PickupItem) selectedState.getValue();
-                    j7.j.b(selected);
+                    Intrinsics.checkNotNull(selected);
                     composer.S(-555214073);
                     boolean h9 = composer.h(viewModel);
                     Object cachedDetailAction = composer.I();

@@ -6,6 +6,7 @@ import i4.q0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.z0_2;
 
 import app.pickup.ui2.ActionDispatcher;
@@ -64,7 +65,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
         w0_2 topAppBarScope = (w0_2) receiver;
         p0.o_2 composer = (p0.o_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
-        j7.j.e(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Skip recomposition when nothing changed
         if ((changedFlags & 17) == 16 && composer.A()) {
             composer.N();
@@ -135,7 +136,7 @@ public final class SettingsTopBarContent implements i7.f_2 {
             w1.h_2 keyHashSetter = w1.j.g;
             // The key hash is written when composer.O is set, or when the stored value differs
             // from compositeKeyHash. An unchanged hash causes no write.
-            if (composer.O || !j7.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 c.b_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             c.b_2.t(0, materializer, new r1_2(composer), composer, 2058660585);

@@ -19,6 +19,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.zindex.m_2;
 
 import app.coroutine.j1_2;
@@ -576,7 +578,7 @@ public abstract class PickupUtils extends RouteSettingsStore {
         p_2.M(j.e, currentCompositionLocalMap, $composer);
         p_2.M(j.d, modifier2, $composer);
         h_2 value = j.g;
-        if ($composer.O || !j7.j.a($composer.I(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compoundKeyHash))) {
             c.b_2.s(compoundKeyHash, $composer, compoundKeyHash, value);
         }
         c.b_2.y($composer, true, false, false, false);
@@ -616,8 +618,8 @@ public abstract class PickupUtils extends RouteSettingsStore {
 
     public static v6.b_2 createLazy(i7.a_2 initializer) {
         v6.k_2 lazyValue = new v6.k_2();
-        // The cast throws ClassCastException for an i7.a_2 that is not a j7.k_2.
-        lazyValue.d = (j7.k_2) initializer;
+        // The cast throws ClassCastException for an i7.a_2 that is not a Lambda.
+        lazyValue.d = (Lambda) initializer;
         lazyValue.e = v6.i_2.a;
         return lazyValue;
     }

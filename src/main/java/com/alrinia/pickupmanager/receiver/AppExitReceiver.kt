@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import f5.c_2
-import h1.b_2
 import w4.r_2
 
 /**
@@ -38,7 +37,7 @@ class AppExitReceiver : BroadcastReceiver() {
                 // 先移除所有任务
                 appTasks.forEach { appTask ->
                     try {
-                        b_2.g(appTask.taskInfo)
+                        appTask.taskInfo!!
                         // Each task has its own try, so one failing removal does not skip the
                         // remaining tasks.
                         appTask.finishAndRemoveTask()

@@ -38,6 +38,7 @@ import app.data.DatabaseProvider;
 import app.dispatch.IoDispatcherHolder;
 import app.parse.AppUtils;
 import app.parse.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import permission.PermissionHelper;
 import app.pickup.sms.MissingPermission;
 import app.pickup.sms.PermissionCheckResult;
@@ -88,7 +89,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import util.SetUtils;
 import util.WidgetPickupUtils;
-import util.collections.ArgumentChecks;
 
 import v6.ResultUtils;
 
@@ -190,7 +190,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
         if (AppUtils.isPermissionCheckRecent(this) && AppUtils.isPermissionCheckRecent(this)) {
             prefs = AppUtils.getPermissionPrefs(this);
             bool = prefs.contains("permission_status") ? Boolean.valueOf(prefs.getBoolean("permission_status", false)) : null;
-            if (ArgumentChecks.areEqual(bool, true)) {
+            if (Intrinsics.areEqual(bool, true)) {
                 if (hasSmsPermissions()) {
                     return;
                 }
@@ -451,7 +451,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
         intent = getIntent();
         if (intent != null && intent.getBooleanExtra("from_widget", false)) {
             widgetAction = intent.getStringExtra("widget_action");
-            if (ArgumentChecks.areEqual(widgetAction, "refresh")) {
+            if (Intrinsics.areEqual(widgetAction, "refresh")) {
                 intent.getIntExtra("widget_id", -1);
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
                 String manufacturer = Build.MANUFACTURER;
@@ -525,7 +525,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
                 }
                 Toast.makeText(this, "正在刷新...", 0).show();
             } else {
-                ArgumentChecks.areEqual(widgetAction, "open");
+                Intrinsics.areEqual(widgetAction, "open");
             }
         }
         showGuideIfNeeded();
