@@ -298,12 +298,12 @@ object ComposeHelpers {
             c.r(false)
         }
         if (confirmClean.value == true) {
-            confirmDialog(confirmClean, app.pickup.ui2.PickupDialogContent.clearAllLabel, i7.e_2 { _, _ ->
+            confirmDialog(confirmClean, app.pickup.ui2.PickupDialogContent.clearOldTitle, i7.e_2 { _, _ ->
                 text("将删除 ${cleanCount.value} 条 7 天前的已取记录。", c); v6.j.a
             }, app.pickup.ui2.SettingsComposables.confirmCleanLabel, app.pickup.ui3.PickupViewModelActions(viewModel, 2), c)
         }
         if (confirmClear.value == true) {
-            confirmDialog(confirmClear, app.pickup.ui2.PickupDialogContent.clearAllWarning, app.pickup.ui2.PickupDialogContent.clearRecordsWarning,
+            confirmDialog(confirmClear, app.pickup.ui2.PickupDialogContent.clearAllTitle, app.pickup.ui2.PickupDialogContent.clearAllWarning,
                 app.pickup.ui2.SettingsComposables.confirmClearLabel, app.pickup.ui3.PickupViewModelActions(viewModel, 1), c)
         }
         c.r(false)

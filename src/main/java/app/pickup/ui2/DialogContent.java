@@ -138,7 +138,7 @@ public final Object j(Object composer, Object number) {
 			i7.a_2 action = (i7.a_2) o;
 			cpsr.r(false);
 			m0.z0_2.a(action, null, false, b0.e_2.a(10), null, null, null, null, null,
-				PickupSettingKeys.settingKey13, cpsr, 805306374, 502);
+				PickupSettingKeys.knowButton, cpsr, 805306374, 502);
 			return unit;
 		}
 		case 2: {
@@ -188,7 +188,7 @@ public final Object j(Object composer, Object number) {
 			}
 			i7.a_2 action = (i7.a_2) obj2;
 			cpsr.r(false);
-			m0.z0_2.k(action, null, false, null, null, null, null, PickupIcons.dividerStyle,
+			m0.z0_2.k(action, null, false, null, null, null, null, PickupIcons.cancelTextButton,
 				cpsr, 805306374, 510);
 			return unit;
 		}
@@ -223,7 +223,7 @@ public final Object j(Object composer, Object number) {
 			}
 			i7.a_2 action = (i7.a_2) obj2;
 			cpsr.r(false);
-			m0.z0_2.k(action, null, false, null, null, null, null, PickupIcons.dialogStyle,
+			m0.z0_2.k(action, null, false, null, null, null, null, PickupIcons.cancelClearButton,
 				cpsr, 805306374, 510);
 			return unit;
 		}

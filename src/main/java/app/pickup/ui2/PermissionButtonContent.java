@@ -1,8 +1,8 @@
 package app.pickup.ui2;
 
 /**
- * Mode 0 builds the button with PickupIcons.buttonStyle and a ResetAndDismiss tagged 0. Any
- * other mode uses PickupIcons.toggleStyle and tag 1.
+ * Mode 0 builds the button with PickupIcons.confirmClearButton and a ResetAndDismiss tagged 0. Any
+ * other mode uses PickupIcons.confirmCleanButton and tag 1.
  */
 public final class PermissionButtonContent implements i7.e_2 {
 
@@ -58,7 +58,7 @@ public final class PermissionButtonContent implements i7.e_2 {
                       null,
                       null,
                       null,
-                      PickupIcons.buttonStyle,
+                      PickupIcons.confirmClearButton,
                       composer,
                       0x30000000,
                       0x1fe);
@@ -93,7 +93,7 @@ public final class PermissionButtonContent implements i7.e_2 {
                       null,
                       null,
                       null,
-                      PickupIcons.toggleStyle,
+                      PickupIcons.confirmCleanButton,
                       composer,
                       0x30000000,
                       0x1fe);

@@ -3,9 +3,8 @@ package app.pickup.ui2;
 import m0.g5_2;
 
 /**
- * Each instance draws one fixed piece of dialog content, and only its id decides what j draws. The
- * constant names do not pick the case: id 14 draws "学习模式", id 15 the regex example, id 16 the
- * paste-SMS hint, and ids 17 and 18 the two clear prompts.
+ * Each instance draws one fixed piece of dialog content, and only its id decides what j draws;
+ * each constant is named after what its id draws.
  */
 public final class PickupDialogContent implements i7.e_2 {
     public static final PickupDialogContent saveFailedDialog = new PickupDialogContent(0);
@@ -22,12 +21,12 @@ public final class PickupDialogContent implements i7.e_2 {
     public static final PickupDialogContent ruleNameLabel = new PickupDialogContent(11);
     public static final PickupDialogContent ruleExample = new PickupDialogContent(12);
     public static final PickupDialogContent regexExpression = new PickupDialogContent(13);
-    public static final PickupDialogContent pasteSmsHint = new PickupDialogContent(14);
-    public static final PickupDialogContent clearRecords7Days = new PickupDialogContent(15);
-    public static final PickupDialogContent clearAllConfirm = new PickupDialogContent(16);
-    public static final PickupDialogContent clearAllLabel = new PickupDialogContent(17);
-    public static final PickupDialogContent clearAllWarning = new PickupDialogContent(18);
-    public static final PickupDialogContent clearRecordsWarning = new PickupDialogContent(19);
+    public static final PickupDialogContent learningMode = new PickupDialogContent(14);
+    public static final PickupDialogContent regexExample = new PickupDialogContent(15);
+    public static final PickupDialogContent pasteSmsHint = new PickupDialogContent(16);
+    public static final PickupDialogContent clearOldTitle = new PickupDialogContent(17);
+    public static final PickupDialogContent clearAllTitle = new PickupDialogContent(18);
+    public static final PickupDialogContent clearAllWarning = new PickupDialogContent(19);
     public final int $r8$classId;
 
     /**

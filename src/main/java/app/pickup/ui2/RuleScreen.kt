@@ -120,8 +120,8 @@ private fun slot(key: Int, content: PickupDialogContent) = x0.a_2(key, content, 
 /** 分析页的模式标签与输入提示。 */
 object AnalyzeComposables {
     @JvmField val firstChipLabel = slot(-1310458721, PickupDialogContent.analysisMode)
-    @JvmField val secondChipLabel = slot(1083617012, PickupDialogContent.pasteSmsHint)
-    @JvmField val queryPlaceholder = slot(-1845624905, PickupDialogContent.clearAllConfirm)
+    @JvmField val secondChipLabel = slot(1083617012, PickupDialogContent.learningMode)
+    @JvmField val queryPlaceholder = slot(-1845624905, PickupDialogContent.pasteSmsHint)
 }
 
 /** 识别结果的编辑、取消编辑按钮文字。 */
@@ -152,7 +152,7 @@ object `ComposableSingletons$RuleFormSheetKt` {
     @JvmField val nameLabel = slot(-694427385, PickupDialogContent.ruleNameLabel)
     @JvmField val namePlaceholder = slot(1216434104, PickupDialogContent.ruleExample)
     @JvmField val pathLabel = slot(-1172316599, PickupDialogContent.regexExpression)
-    @JvmField val pathPlaceholder = slot(738545450, PickupDialogContent.clearRecords7Days)
+    @JvmField val pathPlaceholder = slot(738545450, PickupDialogContent.regexExample)
     @JvmField val cancelButtonContent = label(1473618731, "取消")
     @JvmField val submitButtonContent = label(-1398436290, "保存")
     @JvmField val saveButtonContent = label(-1398436291, "保存")

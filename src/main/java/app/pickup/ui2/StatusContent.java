@@ -78,7 +78,7 @@ public final class StatusContent implements i7.e_2 {
                     }
                     final i7.a_2 onClick = (i7.a_2) i3;
                     composer4.r(false);
-                    m0.z0_2.k(onClick, null, false, null, null, null, null, PickupSettingKeys.settingKey17, composer4, 805306374, 510);
+                    m0.z0_2.k(onClick, null, false, null, null, null, null, PickupSettingKeys.dismissTextButton, composer4, 805306374, 510);
                 }
                 return v6.j.a;
             }

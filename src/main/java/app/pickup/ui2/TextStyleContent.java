@@ -4,7 +4,7 @@ package app.pickup.ui2;
 public final class TextStyleContent implements i7.e_2 {
     /**
      * Values 0 to 3 pick a form label through m0.z0_2.k. Any other value falls to the default,
-     * which uses m0.z0_2.f and PickupSettingKeys.settingKey1.
+     * which uses m0.z0_2.f and PickupSettingKeys.backLink.
      */
     public final int variant;
     public final i7.a_2 onClick;
@@ -73,7 +73,7 @@ public final class TextStyleContent implements i7.e_2 {
                         // The default case differs from the others in both the call and its
                         // trailing ints: 196608 and 30 instead of 805306368 and 510. Copying a
                         // case between them needs the matching pair.
-                        x0.a_2 content = PickupSettingKeys.settingKey1;
+                        x0.a_2 content = PickupSettingKeys.backLink;
                         m0.z0_2.f(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
                     return v6.j.a;
