@@ -15,7 +15,7 @@ public final class ResultUtil {
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             Log.e("PermissionActionHelper", "打开应用详情失败", e);
@@ -26,7 +26,7 @@ public final class ResultUtil {
     public static void openSettingsFallback(Context context) {
         try {
             Intent intent = new Intent("android.settings.SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             Log.e("PermissionActionHelper", "打开系统设置失败", e);
@@ -35,6 +35,6 @@ public final class ResultUtil {
     }
 
     public static void openFinalFallback(Context context) {
-        Toast.makeText(context, "请手动前往 设置 → 应用 → 码上取 开启权限", 1).show();
+        Toast.makeText(context, "请手动前往 设置 → 应用 → 码上取 开启权限", Toast.LENGTH_LONG).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.callback;
 
+import android.content.Context;
 import com.alrinia.pickupmanager.ui.ComposeMainActivity;
 
 /**
@@ -16,7 +17,7 @@ public final class ActivityResultCallbackHolder implements d6.k_2 {
 
     @Override
     public final void c(Object grants) {
-        activity.getSharedPreferences("permission_cache", 0).edit().putBoolean("permission_requested", true).apply();
+        activity.getSharedPreferences("permission_cache", Context.MODE_PRIVATE).edit().putBoolean("permission_requested", true).apply();
         activity.importSms();
     }
 }

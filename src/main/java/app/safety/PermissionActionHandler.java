@@ -89,16 +89,16 @@ public final class PermissionActionHandler implements Callback {
                             intent = new Intent("android.intent.action.MAIN");
                             intent.setComponent(component);
                             intent.putExtra("extra_pkgname", this.activity.getPackageName());
-                            // Every launch in this handler adds the same flag, 268435456, before
-                            // startActivity. New branches should match.
-                            intent.addFlags(268435456);
+                            // Every launch in this handler adds the same flag,
+                            // FLAG_ACTIVITY_NEW_TASK, before startActivity. New branches should match.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
                             Log.e("PermissionActionHelper", "打开小米权限设置失败，尝试备用方案", e);
                             try {
                                 intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                                 intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 this.activity.startActivity(intent);
                             } catch (Exception fallbackException) {
                                 Log.e("PermissionActionHelper", "备用方案也失败", fallbackException);
@@ -112,7 +112,7 @@ public final class PermissionActionHandler implements Callback {
                             component = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.settings.PrivacyAppsManagerActivity");
                             intent = new Intent("android.intent.action.MAIN");
                             intent.setComponent(component);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
                             Log.e("PermissionActionHelper", "打开小米空白通行证设置失败", e);
@@ -125,7 +125,7 @@ public final class PermissionActionHandler implements Callback {
                             component = new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.PermissionManagerActivity");
                             intent = new Intent();
                             intent.setComponent(component);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
                             Log.e("PermissionActionHelper", "打开OPPO权限设置失败", e);
@@ -138,7 +138,7 @@ public final class PermissionActionHandler implements Callback {
                             // Cases 5 and 6 open activities in the com.android.mms package rather
                             // than a settings page. Either failure falls back to app details.
                             intent = new Intent();
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.MessageListView"));
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class PermissionActionHandler implements Callback {
                     case 6:
                         try {
                             intent = new Intent();
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationList"));
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
@@ -162,7 +162,7 @@ public final class PermissionActionHandler implements Callback {
                     case 7:
                         try {
                             intent = new Intent();
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setComponent(new ComponentName("com.samsung.android.messaging", "com.samsung.android.messaging.ui.activity.SettingsActivity"));
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
@@ -173,7 +173,7 @@ public final class PermissionActionHandler implements Callback {
                                 intent = new Intent("android.intent.action.MAIN");
                                 intent.addCategory("android.intent.category.DEFAULT");
                                 intent.setType("vnd.android-dir/mms-sms");
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 this.activity.startActivity(intent);
                             } catch (Exception fallbackException) {
                                 ResultUtil.openAppDetails(this.activity);
@@ -193,7 +193,7 @@ public final class PermissionActionHandler implements Callback {
                                 intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
                             }
 
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
                             Log.e("PermissionActionHelper", "打开通知设置失败", e);
@@ -206,7 +206,7 @@ public final class PermissionActionHandler implements Callback {
                             intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                             // This action expects a package: URI naming the app itself.
                             intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.activity.startActivity(intent);
                         } catch (Exception e) {
                             Log.e("PermissionActionHelper", "打开电池优化设置失败", e);
@@ -225,7 +225,7 @@ public final class PermissionActionHandler implements Callback {
                                     component = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
                                     intent = new Intent();
                                     intent.setComponent(component);
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     this.activity.startActivity(intent);
                                 } catch (Exception e) {
                                     // Second try opens the permissions editor in the same package.
@@ -234,7 +234,7 @@ public final class PermissionActionHandler implements Callback {
                                         intent = new Intent();
                                         intent.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity"));
                                         intent.putExtra("extra_pkgname", this.activity.getPackageName());
-                                        intent.addFlags(268435456);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         this.activity.startActivity(intent);
                                     } catch (Exception fallbackException) {
                                         ResultUtil.openSettingsFallback(this.activity);
@@ -246,13 +246,13 @@ public final class PermissionActionHandler implements Callback {
                                 try {
                                     intent = new Intent();
                                     intent.setComponent(new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"));
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     this.activity.startActivity(intent);
                                 } catch (Exception e) {
                                     try {
                                         intent = new Intent();
                                         intent.setComponent(new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.AppControlActivity"));
-                                        intent.addFlags(268435456);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         this.activity.startActivity(intent);
                                     } catch (Exception fallbackException) {
                                         ResultUtil.openSettingsFallback(this.activity);
@@ -265,7 +265,7 @@ public final class PermissionActionHandler implements Callback {
                                 try {
                                     intent = new Intent();
                                     intent.setComponent(new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"));
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     this.activity.startActivity(intent);
                                 } catch (Exception e) {
                                     // Second try uses the same activity path under another package
@@ -273,7 +273,7 @@ public final class PermissionActionHandler implements Callback {
                                     try {
                                         intent = new Intent();
                                         intent.setComponent(new ComponentName("com.oplus.safecenter", "com.oplus.safecenter.startupapp.StartupAppListActivity"));
-                                        intent.addFlags(268435456);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         this.activity.startActivity(intent);
                                     } catch (Exception fallbackException) {
                                         ResultUtil.openSettingsFallback(this.activity);
@@ -285,7 +285,7 @@ public final class PermissionActionHandler implements Callback {
                                 try {
                                     intent = new Intent();
                                     intent.setComponent(new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity"));
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     this.activity.startActivity(intent);
                                 } catch (Exception e) {
                                     // Same two-step pattern: a second package holding the same
@@ -293,7 +293,7 @@ public final class PermissionActionHandler implements Callback {
                                     try {
                                         intent = new Intent();
                                         intent.setComponent(new ComponentName("com.vivo.abe", "com.vivo.abe.ui.phoneoptimize.AddWhiteListActivity"));
-                                        intent.addFlags(268435456);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         this.activity.startActivity(intent);
                                     } catch (Exception fallbackException) {
                                         ResultUtil.openSettingsFallback(this.activity);
@@ -307,13 +307,13 @@ public final class PermissionActionHandler implements Callback {
                                 try {
                                     intent = new Intent();
                                     intent.setComponent(new ComponentName("com.meizu.safe", "com.meizu.safe.security.SelfStartActivity"));
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     this.activity.startActivity(intent);
                                 } catch (Exception e) {
                                     try {
                                         intent = new Intent();
                                         intent.setComponent(new ComponentName("com.meizu.safe", "com.meizu.safe.permission.SelfStartActivity"));
-                                        intent.addFlags(268435456);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         this.activity.startActivity(intent);
                                     } catch (Exception fallbackException) {
                                         ResultUtil.openSettingsFallback(this.activity);

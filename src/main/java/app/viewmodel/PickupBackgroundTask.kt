@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
+import android.content.Context
 import app.pickup.dao.PickupCountTask
 import app.pickup.dao.PickupIdTask
 import app.task.BackgroundTask
@@ -31,9 +32,9 @@ class PickupBackgroundTask(
                     // logs.
                     val intValue = (viewModel.displayDaysState.value as Number).toInt()
                     withContext(Dispatchers.IO) { repository.importFromSms(intValue) }
-                    // The flag is set only after the import returns without throwing. Mode 0 is
-                    // MODE_PRIVATE, and apply() writes asynchronously.
-                    viewModel.getApplication<Application>().getSharedPreferences("pickup_manager_prefs", 0)
+                    // The flag is set only after the import returns without throwing, and apply()
+                    // writes asynchronously.
+                    viewModel.getApplication<Application>().getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE)
                         .edit().putBoolean("sms_imported", true).apply()
                 } catch (e: Throwable) {
                     android.util.Log.e("ComposePickupViewModel", "autoImportSms 异常: ${e.message}", e)

@@ -1,6 +1,7 @@
 package app.task
 
 import android.appwidget.AppWidgetManager
+import android.content.Context
 import android.os.CancellationSignal
 import android.util.Log
 import android.widget.Toast
@@ -189,9 +190,9 @@ class BackgroundTask : SuspendBlock, ActionHandler {
                     for (name in PickupRepository.cacheTableNames) {
                         // commit() writes before returning, so each file is empty before the next
                         // step runs.
-                        repo.appContext.getSharedPreferences(name, 0).edit().clear().commit()
+                        repo.appContext.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit()
                     }
-                    val prefs = repo.appContext.getSharedPreferences("pickup_manager_prefs", 0)
+                    val prefs = repo.appContext.getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE)
                     prefs.edit().putBoolean("sms_imported", true).apply()
                     PickupParser2.reset(repo.appContext)
                     val store = repo.localStore
@@ -234,15 +235,15 @@ class BackgroundTask : SuspendBlock, ActionHandler {
                     // the count.
                     val count = (value as Number).toInt()
                     if (count > 0) {
-                        Toast.makeText(activity, activity.getString(R.string.import_success, count), 0).show()
+                        Toast.makeText(activity, activity.getString(R.string.import_success, count), Toast.LENGTH_SHORT).show()
                     } else {
-                        Toast.makeText(activity, R.string.import_no_new, 0).show()
+                        Toast.makeText(activity, R.string.import_no_new, Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Throwable) {
                     try {
                         Log.e("ComposeMainActivity", "importSms 异常: " + e.message, e)
                         val message = e.message
-                        Toast.makeText(activity, "导入失败：".plus(message ?: "未知错误"), 0).show()
+                        Toast.makeText(activity, "导入失败：".plus(message ?: "未知错误"), Toast.LENGTH_SHORT).show()
                     } catch (e2: Throwable) {
                         // If showing the error toast throws, the flag is still cleared before the
                         // exception propagates.

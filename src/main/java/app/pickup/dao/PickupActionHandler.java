@@ -1,5 +1,6 @@
 package app.pickup.dao;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -114,7 +115,7 @@ public final class PickupActionHandler implements i7.c_2 {
                     // The state gets days as given, while the stored preference first passes
                     // through w4.t_2.t with 3 and 30, so the two values may differ.
                     displayDaysState.i(null, days);
-                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pickup_manager_prefs", 0);
+                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     // apply writes to disk in the background, and the in-memory preference is
                     // visible at once.

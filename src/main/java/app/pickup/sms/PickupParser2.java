@@ -497,7 +497,7 @@ public abstract class PickupParser2 {
 
     public static void loadAddressOverrides(Context context) {
         try {
-            Map<String, ?> all = context.getSharedPreferences("address_overrides", 0).getAll();
+            Map<String, ?> all = context.getSharedPreferences("address_overrides", Context.MODE_PRIVATE).getAll();
             ArrayList pairs = new ArrayList<>();
             for (Map.Entry<String, ?> entry : all.entrySet()) {
                 String key = entry.getKey();

@@ -18,9 +18,9 @@ public abstract class WidgetNotifications {
     }
 
     public static PendingIntent getForegroundServicePendingIntent(Context context, int requestCode, Intent intent) {
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Android 12 and later require a
-        // mutability flag, and a later matching intent replaces the extras of the pending one.
-        return PendingIntent.getForegroundService(context, requestCode, intent, 201326592);
+        // Android 12 and later require a mutability flag, and a later matching intent replaces the
+        // extras of the pending one.
+        return PendingIntent.getForegroundService(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static void doNothing() {

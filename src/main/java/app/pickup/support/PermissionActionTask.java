@@ -1,5 +1,6 @@
 package app.pickup.support;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 } catch (Exception unused) {
                     // If no activity handles the app details page, the user gets the manual path
                     // instead of a crash.
-                    Toast.makeText(activity, "请手动前往 设置 → 应用 → 码上取 → 权限 开启短信权限", 1).show();
+                    Toast.makeText(activity, "请手动前往 设置 → 应用 → 码上取 → 权限 开启短信权限", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 2:
@@ -68,7 +69,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 activity.openDownloadPage();
                 return unit;
             case 6:
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("permission_cache", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("permission_cache", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // Records the dismissal and its time. Cases 7 and 15 clear the same two keys
                 // through AppUtils.getPermissionPrefs.
@@ -91,10 +92,10 @@ public final class PermissionActionTask implements i7.a_2 {
                     activity.setImportPending(false);
                     activity.setPermissionState(null);
                     AppUtils.savePermissionStatus(activity, true);
-                    Toast.makeText(activity, "权限设置成功，正在导入短信...", 0).show();
+                    Toast.makeText(activity, "权限设置成功，正在导入短信...", Toast.LENGTH_SHORT).show();
                     activity.importSms();
                 } else {
-                    Toast.makeText(activity, "权限仍未生效，请检查设置", 0).show();
+                    Toast.makeText(activity, "权限仍未生效，请检查设置", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 8:
@@ -147,7 +148,7 @@ public final class PermissionActionTask implements i7.a_2 {
                         WidgetPickupUtils.openBatterySettings(activity);
                     }
                 } catch (Exception unused3) {
-                    Toast.makeText(activity, "请手动前往设置 → 电池 → 码上取 → 关闭优化", 1).show();
+                    Toast.makeText(activity, "请手动前往设置 → 电池 → 码上取 → 关闭优化", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 14:
@@ -156,8 +157,7 @@ public final class PermissionActionTask implements i7.a_2 {
                     Intent intent4 = new Intent();
                     intent4.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
                     intent4.putExtra("extra_pkgname", activity.getPackageName());
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent4.addFlags(268435456);
+                    intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Starts the editor only if something resolves it. Otherwise, or on any
                     // exception, control falls through to the app details page.
                     if (activity.getPackageManager().resolveActivity(intent4, 0) != null) {
@@ -186,7 +186,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 return unit;
             case 16:
                 Intrinsics.checkNotNullParameter(activity, "context");
-                SharedPreferences sharedPreferences2 = activity.getSharedPreferences("permission_cache", 0);
+                SharedPreferences sharedPreferences2 = activity.getSharedPreferences("permission_cache", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putBoolean("user_dismissed", true).putLong("last_dismiss_time", System.currentTimeMillis()).apply();
                 int initialFlag10 = ComposeMainActivity.INITIAL_FLAG;
@@ -218,7 +218,7 @@ public final class PermissionActionTask implements i7.a_2 {
                 // True only when both SMS permissions are denied, a request was made before, and
                 // neither permission shows a rationale.
                 if (activity.checkSelfPermission("android.permission.READ_SMS") != 0 && activity.checkSelfPermission("android.permission.RECEIVE_SMS") != 0) {
-                    SharedPreferences sharedPreferences3 = activity.getSharedPreferences("permission_cache", 0);
+                    SharedPreferences sharedPreferences3 = activity.getSharedPreferences("permission_cache", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                     if (sharedPreferences3.getBoolean("permission_requested", false)) {
                         // Denied after a request without a rationale to show means the user blocked it

@@ -35,7 +35,7 @@ public final class NotificationSettingToggle implements i7.c_2 {
                 this.enabledState.setValue(newValue);
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences prefs = context.getSharedPreferences("pickup_manager_prefs", 0);
+                SharedPreferences prefs = context.getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // later reads in this process already see the new value.
@@ -48,7 +48,7 @@ public final class NotificationSettingToggle implements i7.c_2 {
                 this.enabledState.setValue(newValue);
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
-                SharedPreferences prefs2 = context2.getSharedPreferences("pickup_manager_prefs", 0);
+                SharedPreferences prefs2 = context2.getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
                 prefs2.edit().putBoolean("notification_show_code", z2).apply();
                 s7.w_2.p(s7.w_2.a(s7.c0_2.b), null, new SummaryRefresher(context2.getApplicationContext(), null), 3);

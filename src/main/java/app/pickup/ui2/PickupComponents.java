@@ -319,18 +319,17 @@ public abstract class PickupComponents {
     public static final int daysBetween(long fromMillis, long toMillis) {
         Calendar fromDay = Calendar.getInstance();
         fromDay.setTimeInMillis(fromMillis);
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them moves each
-        // time to its local midnight, so only the date counts.
-        fromDay.set(11, 0);
-        fromDay.set(12, 0);
-        fromDay.set(13, 0);
-        fromDay.set(14, 0);
+        // Zeroing the time fields moves each time to its local midnight, so only the date counts.
+        fromDay.set(Calendar.HOUR_OF_DAY, 0);
+        fromDay.set(Calendar.MINUTE, 0);
+        fromDay.set(Calendar.SECOND, 0);
+        fromDay.set(Calendar.MILLISECOND, 0);
         Calendar toDay = Calendar.getInstance();
         toDay.setTimeInMillis(toMillis);
-        toDay.set(11, 0);
-        toDay.set(12, 0);
-        toDay.set(13, 0);
-        toDay.set(14, 0);
+        toDay.set(Calendar.HOUR_OF_DAY, 0);
+        toDay.set(Calendar.MINUTE, 0);
+        toDay.set(Calendar.SECOND, 0);
+        toDay.set(Calendar.MILLISECOND, 0);
         // 86400000 ms is one day. From 23:50 yesterday to 00:10 today gives 1, not 0, because both
         // ends were truncated first.
         return (int) Math.round((toDay.getTimeInMillis() - fromDay.getTimeInMillis()) / 86400000.0);

@@ -3,6 +3,7 @@ package com.alrinia.pickupmanager.ui;
 import android.app.AppOpsManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -318,13 +319,13 @@ public final class ComposeMainActivity extends ComponentActivityBase {
     public final void importSms() {
         if (!hasSmsPermissions()) {
             // Duration 1 is Toast.LENGTH_LONG; 0 is LENGTH_SHORT.
-            Toast.makeText(this, R.string.import_need_sms_permission, 1).show();
+            Toast.makeText(this, R.string.import_need_sms_permission, Toast.LENGTH_LONG).show();
             return;
         }
         // The flag blocks a second import while one is running; it is set before the background
         // task is launched.
         if (this.importing) {
-            Toast.makeText(this, "正在导入短信，请稍候...", 0).show();
+            Toast.makeText(this, "正在导入短信，请稍候...", Toast.LENGTH_SHORT).show();
             return;
         }
         this.importing = true;
@@ -362,8 +363,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
         String str;
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://gitee.example/example-user/pickup-manager/releases/download/latest/pickupmanager.apk"));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             result = v6.j.a;
         } catch (Throwable th) {
@@ -374,7 +374,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
         failure = ResultUtils.exceptionOrNull(result);
         if (failure != null) {
             str = "无法打开浏览器，请手动访问 Gitee 下载 APK";
-            Toast.makeText(this, str, 1).show();
+            Toast.makeText(this, str, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -439,7 +439,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
             }
         }
         PickupUtils.createNotificationChannels(this);
-        prefs = getSharedPreferences("pickup_manager_prefs", 0);
+        prefs = getSharedPreferences("pickup_manager_prefs", Context.MODE_PRIVATE);
         boolean isFirstLaunch = prefs.getBoolean("first_launch", true);
         if (isFirstLaunch) {
             // The flag is cleared at once, so only the first onCreate after install sees a first
@@ -523,7 +523,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
                         appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.widget_pickup_list);
                     }
                 }
-                Toast.makeText(this, "正在刷新...", 0).show();
+                Toast.makeText(this, "正在刷新...", Toast.LENGTH_SHORT).show();
             } else {
                 Intrinsics.areEqual(widgetAction, "open");
             }
@@ -632,7 +632,7 @@ public final class ComposeMainActivity extends ComponentActivityBase {
             if (checkPermissions.isFullyGranted) {
                 setImportPending(false);
                 setPermissionState(null);
-                Toast.makeText(this, "权限设置成功，正在导入短信...", 0).show();
+                Toast.makeText(this, "权限设置成功，正在导入短信...", Toast.LENGTH_SHORT).show();
                 importSms();
             } else {
                 setPermissionState(checkPermissions);
