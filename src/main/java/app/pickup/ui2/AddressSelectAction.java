@@ -10,10 +10,10 @@ public final class AddressSelectAction implements i7.a_2 {
     public final p0.t0_2 $displayName$delegate;
     public final p0.t0_2 $selectedAddress$delegate;
     public final SavedAddress $address;
-    public final int $r8$classId;
+    public final int classId;
 
     public AddressSelectAction(SavedAddress savedAddress, p0.t0_2 mutableState, p0.t0_2 mutableState2, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$address = savedAddress;
         this.$selectedAddress$delegate = mutableState;
         this.$displayName$delegate = mutableState2;
@@ -21,7 +21,7 @@ public final class AddressSelectAction implements i7.a_2 {
 
     @Override
     public final Object c() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The selection is written before the name. A null custom name becomes "", so the
                 // name state never receives null.

@@ -12,17 +12,17 @@ import m0.k5_2;
  * lazy item receiver. The required type of $state also depends on the id.
  */
 public final class ListItemContent2 implements i7.f_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final Object $state;
 
     public ListItemContent2(int i, Object obj) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.$state = obj;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 w.w0_2 button = (w.w0_2) obj;
                 p0.o_2 composer = (p0.o_2) obj2;

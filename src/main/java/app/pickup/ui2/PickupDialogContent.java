@@ -27,19 +27,19 @@ public final class PickupDialogContent implements i7.e_2 {
     public static final PickupDialogContent clearOldTitle = new PickupDialogContent(17);
     public static final PickupDialogContent clearAllTitle = new PickupDialogContent(18);
     public static final PickupDialogContent clearAllWarning = new PickupDialogContent(19);
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Ids 0 to 18 select their own case in j. Id 19 and any other value fall to the default
      * warning text.
      */
     public PickupDialogContent(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 p0.o_2 composer = (p0.o_2) obj;
                 // When the low two bits of the second argument equal 2 and composer.A() returns

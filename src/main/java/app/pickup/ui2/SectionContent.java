@@ -15,10 +15,10 @@ public final class SectionContent implements i7.e_2 {
     public final v6.a_2 $onAction;
     public final Object $state;
     public final Object $subtitle;
-    public final int $r8$classId;
+    public final int classId;
 
     public SectionContent(Object obj, Object obj2, v6.a_2 obj3, boolean z, int i, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$state = obj;
         this.$subtitle = obj2;
         this.$onAction = obj3;
@@ -27,7 +27,7 @@ public final class SectionContent implements i7.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Number) obj2).intValue();
