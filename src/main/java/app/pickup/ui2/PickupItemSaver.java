@@ -78,7 +78,7 @@ public final class PickupItemSaver implements i7.a_2 {
         // never saved.
         ArrayList<String> codes = new ArrayList<>();
         for (String it2 : trimmed) {
-            if (((String) it2).length() > 0) {
+            if (it2.length() > 0) {
                 codes.add(it2);
             }
         }
