@@ -88,7 +88,7 @@ public final class DeferredActionRunnable implements Runnable {
     }
 
     /**
-     * Always mode 4, which calls E with false as the last argument.
+     * Always mode 4, which sets the behavior's state to index.
      */
     public DeferredActionRunnable(BottomSheetBehavior bottomSheetBehavior, View view, int index) {
         this.mode = 4;
