@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import java.util.ArrayList;
+
 /**
  * Stand-in for androidx.transition.TransitionManager.MultiListener: on the scene root's next
  * pre-draw it resumes the root's paused running transitions and plays the transition; on detach
@@ -22,7 +24,7 @@ public class AttachListener implements View.OnAttachStateChangeListener, ViewTre
     public boolean onPreDraw() {
         removeListeners();
         if (TransitionManager.pendingViews.remove(sceneRoot)) {
-            java.util.ArrayList running = (java.util.ArrayList) TransitionManager.getRunningTransitions().get(sceneRoot);
+            ArrayList running = (ArrayList) TransitionManager.getRunningTransitions().get(sceneRoot);
             for (int i = 0; running != null && i < running.size(); i++) {
                 ((Transition) running.get(i)).resume(sceneRoot);
             }
