@@ -56,10 +56,11 @@ public final class DatabaseMigration extends k4.a_2 {
                 return;
             default:
                 // Upper-cases and trims the code, removes ASCII spaces and U+3000, and maps U+FF0D
-                // and U+2014 to '-'. For example, " ab－12 " becomes "AB-12". The index is then
-                // recreated without UNIQUE, so equal codes are allowed afterwards.
-                connection.j("\n                    UPDATE pickup_items\n                    SET pickupCode = REPLACE(\n                            REPLACE(\n                                REPLACE(\n                                    REPLACE(UPPER(TRIM(pickupCode)), ' ', ''),\n                                    char(12288), ''),\n                                '\uff0d', '-'),\n                            char(8212), '-')\n                    WHERE pickupCode <> ''\n                    ");
+                // and U+2014 to '-'. For example, " ab－12 " becomes "AB-12". The unique index is
+                // dropped first, so codes that become equal don't clash, and then recreated without
+                // UNIQUE, so equal codes are allowed afterwards.
                 connection.j("DROP INDEX IF EXISTS index_pickup_items_pickupCode");
+                connection.j("\n                    UPDATE pickup_items\n                    SET pickupCode = REPLACE(\n                            REPLACE(\n                                REPLACE(\n                                    REPLACE(UPPER(TRIM(pickupCode)), ' ', ''),\n                                    char(12288), ''),\n                                '\uff0d', '-'),\n                            char(8212), '-')\n                    WHERE pickupCode <> ''\n                    ");
                 connection.j("CREATE INDEX IF NOT EXISTS index_pickup_items_pickupCode ON pickup_items(pickupCode)");
                 return;
         }

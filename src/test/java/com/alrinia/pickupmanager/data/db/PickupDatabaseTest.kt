@@ -66,11 +66,15 @@ class PickupDatabaseTest {
             db.execSQL("CREATE TABLE pickup_items (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, pickupCode TEXT NOT NULL, address TEXT NOT NULL, addressTag TEXT NOT NULL, courierCompany TEXT NOT NULL, trackingNumber TEXT NOT NULL, receiveTime INTEGER NOT NULL, expireTime INTEGER NOT NULL, status INTEGER NOT NULL, rawSms TEXT NOT NULL, senderPhone TEXT NOT NULL, markedTime INTEGER NOT NULL, notes TEXT NOT NULL)")
             db.execSQL("CREATE UNIQUE INDEX index_pickup_items_pickupCode ON pickup_items(pickupCode)")
             db.execSQL("INSERT INTO pickup_items VALUES (1, ' ab－12 ', '阳光花园', '阳光花园', '丰巢', '', 1000, 2000, 2, 'sms', '', 0, '')")
+            // Equal to the first code once normalised, while the unique index still stands.
+            db.execSQL("INSERT INTO pickup_items VALUES (2, 'AB-12', '阳光花园', '阳光花园', '丰巢', '', 3000, 4000, 0, 'sms', '', 0, '')")
             db.version = 1
         }
 
         val dao = PickupDatabase.getInstance(app).getPickupItemDao()
-        val migrated = runBlocking { dao.getAllItems() }.single()
+        val all = runBlocking { dao.getAllItems() }
+        assertEquals(listOf("AB-12", "AB-12"), all.map { it.pickupCode })
+        val migrated = all.single { it.id == 1L }
 
         assertEquals("AB-12", migrated.pickupCode)
         assertEquals(0, migrated.status)
