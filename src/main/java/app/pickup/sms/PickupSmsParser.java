@@ -239,7 +239,8 @@ public abstract class PickupSmsParser {
 
     /**
      * A string is accepted as a code only if it is 3 to 15 characters long and is not rejected as
-     * a date, a mobile number, a hyphenated form or a dash-space fragment. Null is rejected.
+     * a date, a mobile number, a hyphenated form that is no code or a dash-space fragment. Null is
+     * rejected.
      */
     public static boolean isPickupCodeCandidate(String str) {
         if (str == null || str.length() < 3 || str.length() > 15) {
@@ -251,9 +252,9 @@ public abstract class PickupSmsParser {
         if (PickupSmsParser.mobilePattern.matches(str)) {
             return false;
         }
-        // Any candidate containing a hyphen is rejected here, so dashed forms such as 12-3-4567
-        // never pass this check. Dot-separated and plain forms can pass.
-        if (TextUtils.contains(str, "-")) {
+        // A candidate containing a hyphen is rejected here unless it is a whole code form, so
+        // dashed codes such as 12-3-4567 pass and fragments such as 12-3- don't.
+        if (TextUtils.contains(str, "-") && !PickupSmsParser.genericCodePattern.matcher(str).matches()) {
             return false;
         }
         if (PickupSmsParser.dashSpaceMatcher.matches(str)) {
@@ -487,7 +488,7 @@ public abstract class PickupSmsParser {
                             vetoedCodes.add(value);
                         }
                     }
-                    // The trimmed fragment still contains hyphens, so isPickupCodeCandidate would
+                    // The trimmed fragment ends in a hyphen, so isPickupCodeCandidate would
                     // reject it anyway. Adding it to the veto set keeps it out of the cabinet path
                     // as well.
                     Matcher dashMatcher = PickupSmsParser.dashSpacePattern.matcher(trimmedBody);

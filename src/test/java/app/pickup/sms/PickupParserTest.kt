@@ -52,6 +52,7 @@ class PickupParserTest {
         val accepted = PickupParser.parse("编码1234，请来取", "", RECEIVED)
         assertEquals(ParsedSms.FALLBACK_V2, accepted.engine)
         assertEquals(listOf("1234"), accepted.items.map { it.pickupCode })
+        assertEquals(listOf("12-3-4567"), codes("编码12-3-4567，请来取"))
         assertTrue(codes("编码1234，请来取，已揽收").isEmpty())
         // The pickup point follows the whole arrival word 已到达.
         assertEquals("幸福小区3号楼", PickupParser.parse("编码1234，已到达幸福小区3号楼，请来取", "", RECEIVED).items.single().address)
